@@ -1,0 +1,226 @@
+package app.listing;
+
+import S.k1_2;
+import S.r0_2;
+import S.u1_2;
+import S.v0_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The value fields are plain. Download, lock, selection, page, progress and count live in separate
+ * state holders that equals, hashCode and toString ignore.
+ */
+public final class ListItem {
+    private String chapterName;
+    private String pdfName;
+    private String chapterNo;
+    private String pdfSize;
+    private String titleName;
+    private boolean isGit;
+    private String url;
+    private boolean isPasswordProtected;
+    private boolean forDownloadOnly;
+    private final v0_2 downloadedState;
+    private final v0_2 lockedState;
+    private final v0_2 selectedState;
+    private final r0_2 pageNumber;
+    private final r0_2 progress;
+    private final r0_2 downloadCount;
+    private boolean online;
+
+    /**
+     * Mask 1023 sets all ten bits, so every parameter takes its default: null strings and false
+     * flags.
+     */
+    public ListItem() {
+        this(null, null, null, null, null, false, null, false, false, false, 1023, null);
+    }
+
+    public ListItem(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, boolean isGit, String url, boolean isPasswordProtected, boolean forDownloadOnly, boolean isOnline) {
+        this.chapterName = chapterName;
+        this.pdfName = pdfName;
+        this.chapterNo = chapterNo;
+        this.pdfSize = pdfSize;
+        this.titleName = titleName;
+        this.isGit = isGit;
+        this.url = url;
+        this.isPasswordProtected = isPasswordProtected;
+        this.forDownloadOnly = forDownloadOnly;
+        this.online = isOnline;
+
+        // Every state holder starts at false or 0 whatever the constructor arguments are.
+        this.downloadedState = u1_2.f(Boolean.FALSE, null, 2, null);
+        this.lockedState = u1_2.f(Boolean.FALSE, null, 2, null);
+        this.selectedState = u1_2.f(Boolean.FALSE, null, 2, null);
+        this.pageNumber = k1_2.a(0);
+        this.progress = k1_2.a(0);
+        this.downloadCount = k1_2.a(0);
+    }
+
+
+    public final String getChapterName() {
+        return this.chapterName;
+    }
+
+    public final String getChapterNo() {
+        return this.chapterNo;
+    }
+
+    public final int getDownloadCount() {
+        return this.downloadCount.d();
+    }
+
+
+    public final String getPdfName() {
+        return this.pdfName;
+    }
+
+    public final int getPageNumber() {
+        return this.pageNumber.d();
+    }
+
+
+
+    /**
+     * Only the ten constructor fields take part. Two items that differ only in progress or
+     * selection are equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof ListItem))
+            return false;
+        ListItem that = (ListItem) other;
+        if (!Intrinsics.areEqual(this.chapterName, that.chapterName))
+            return false;
+        if (!Intrinsics.areEqual(this.pdfName, that.pdfName))
+            return false;
+        if (!Intrinsics.areEqual(this.chapterNo, that.chapterNo))
+            return false;
+        if (!Intrinsics.areEqual(this.pdfSize, that.pdfSize))
+            return false;
+        if (!Intrinsics.areEqual(this.titleName, that.titleName))
+            return false;
+        if (this.isGit != that.isGit)
+            return false;
+        if (!Intrinsics.areEqual(this.url, that.url))
+            return false;
+        if (this.isPasswordProtected != that.isPasswordProtected)
+            return false;
+        if (this.forDownloadOnly != that.forDownloadOnly)
+            return false;
+        if (this.online != that.online)
+            return false;
+        return true;
+    }
+
+    /**
+     * Uses the same fields as equals, in the same order, with nulls hashing as 0. setOnline,
+     * setPdfName and the other plain setters change the hash, so don't call them while the item
+     * sits in a hash-based collection.
+     */
+    @Override
+    public int hashCode() {
+        int result = (this.chapterName == null ? 0 : this.chapterName.hashCode());
+
+        result = result * 31 + (this.pdfName == null ? 0 : this.pdfName.hashCode());
+        result = result * 31 + (this.chapterNo == null ? 0 : this.chapterNo.hashCode());
+        result = result * 31 + (this.pdfSize == null ? 0 : this.pdfSize.hashCode());
+        result = result * 31 + (this.titleName == null ? 0 : this.titleName.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isGit);
+        result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isPasswordProtected);
+        result = result * 31 + Boolean.hashCode(this.forDownloadOnly);
+        result = result * 31 + Boolean.hashCode(this.online);
+        return result;
+    }
+
+    public final boolean isLocked() {
+        return ((Boolean)this.lockedState.getValue_2()).booleanValue();
+    }
+
+
+    public final String getTitleName() {
+        return this.titleName;
+    }
+
+    public final int getProgress() {
+        return this.progress.d();
+    }
+
+    public final boolean isDownloaded() {
+        return ((Boolean)this.downloadedState.getValue_2()).booleanValue();
+    }
+
+    public final boolean isSelected() {
+        return ((Boolean)this.selectedState.getValue_2()).booleanValue();
+    }
+
+    public final boolean isOnline() {
+        return this.online;
+    }
+
+
+    public final void setChapterNo(String stringStr) {
+        this.chapterNo = stringStr;
+    }
+    public final void setDownloaded(boolean z) {
+        downloadedState.setValue(z);
+    }
+
+    public final void setDownloadCount( int i) {
+        downloadCount.h(i);
+    }
+
+    public final void setSelected(boolean z) {
+        selectedState.setValue(z);
+    }
+
+    public final void setOnline(boolean online) {
+        this.online = online;
+    }
+
+
+    public final void setPdfName(String str) {
+        this.pdfName = str;
+    }
+
+    public final void setPageNumber( int i) {
+        pageNumber.h(i);
+    }
+
+
+    public final void setLocked(boolean z) {
+        lockedState.setValue(z);
+    }
+
+    public final void setTitleName(String str) {
+        this.titleName = str;
+    }
+
+    public final void setProgress( int i) {
+        progress.h(i);
+    }
+
+
+    /**
+     * The output starts with ChapterModel rather than the class name, and it leaves out every
+     * state holder.
+     */
+    public String toString() {
+        return "ChapterModel(chapterName=" + this.chapterName + ", pdfName=" + this.pdfName + ", chapterNo=" + this.chapterNo + ", pdfsize=" + this.pdfSize + ", titleName=" + this.titleName + ", isgit=" + this.isGit + ", url=" + this.url + ", isPasswordProtected=" + this.isPasswordProtected + ", forDownloadOnly=" + this.forDownloadOnly + ", isOnline=" + this.online + ')';
+    }
+
+    /**
+     * Each bit of i selects the default for one parameter in order: 1 for chapterName, 2 for
+     * pdfName, up to 512 for isOnline. Example: i = 3 nulls chapterName and pdfName and keeps the
+     * rest.
+     */
+    public ListItem(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, boolean isGit, String url, boolean isPasswordProtected, boolean forDownloadOnly, boolean isOnline, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : chapterName, (i & 2) != 0 ? null : pdfName, (i & 4) != 0 ? null : chapterNo, (i & 8) != 0 ? null : pdfSize, (i & 16) != 0 ? null : titleName, (i & 32) != 0 ? false : isGit, (i & 64) != 0 ? null : url, (i & 128) != 0 ? false : isPasswordProtected, (i & 256) != 0 ? false : forDownloadOnly, (i & 512) != 0 ? false : isOnline);
+    }
+
+}
