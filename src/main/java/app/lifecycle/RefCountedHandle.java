@@ -1,23 +1,23 @@
 package app.lifecycle;
 
-import B0.Y_2;
+import androidx.compose.ui.layout.PinnableContainer;
 
-import S.k1_2;
-import S.r0_2;
-import S.u1_2;
-import S.v0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import c0.k_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reference-counted handle. The first b() registers it with the owner and takes a handle from the
- * parent. The last a() undoes both.
+ * Reference-counted handle. The first pin() registers it with the owner and takes a handle from the
+ * parent. The last release() undoes both.
  */
 final class RefCountedHandle
-  implements Y_2, Y_2.a_2, HandleRegistry.Entry
+  implements PinnableContainer, PinnableContainer.PinnedHandle, HandleRegistry.Entry
 {
   private final Object key;
   private final HandleRegistry owner;
@@ -25,49 +25,49 @@ final class RefCountedHandle
   /**
    * Stays -1 until setIndex is called.
    */
-  private final r0_2 index = k1_2.a(-1);
+  private final MutableIntState index = SnapshotIntStateKt.mutableIntStateOf(-1);
 
-  private final r0_2 refCount = k1_2.a(0);
+  private final MutableIntState refCount = SnapshotIntStateKt.mutableIntStateOf(0);
 
-  private final v0_2 releaser;
+  private final MutableState releaser;
   
-  private final v0_2 parentState;
+  private final MutableState parentState;
 
   public RefCountedHandle(Object localKey, HandleRegistry dataOwner) {
     this.key = localKey;
     this.owner = dataOwner;
-    this.releaser = u1_2.f(null, null, 2, null);
-    this.parentState = u1_2.f(null, null, 2, null);
+    this.releaser = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   }
 
-  private Y_2.a_2 getReleaser() {
-     return (Y_2.a_2) releaser.getValue_2();
+  private PinnableContainer.PinnedHandle getReleaser() {
+     return (PinnableContainer.PinnedHandle) releaser.getValue();
   }
   private int getRefCount() {
-     return refCount.d();
+     return refCount.getIntValue();
   }
-  private Y_2 getParentState() {
-    return (Y_2) parentState.getValue_2();
+  private PinnableContainer getParentState() {
+    return (PinnableContainer) parentState.getValue();
   }
 
-  private void setReleaser(Y_2.a_2 valueStr) {
+  private void setReleaser(PinnableContainer.PinnedHandle valueStr) {
      releaser.setValue(valueStr);
   }
 
   private void setRefCount(int val) {
-     refCount.h(val);
+     refCount.setIntValue(val);
   }
 
-  private void setParentState(Y_2 valueStr) {
+  private void setParentState(PinnableContainer valueStr) {
     parentState.setValue(valueStr);
   }
 
 
 
   /**
-   * Each a() must pair with an earlier b(). A call while the count is zero throws.
+   * Each release() must pair with an earlier pin(). A call while the count is zero throws.
    */
-  @Override public void a() {
+  @Override public void release() {
     if (getRefCount() <= 0) {
       throw new IllegalStateException("Release should only be called once");
     }
@@ -78,26 +78,26 @@ final class RefCountedHandle
       owner.unregister(this);
 
       if (getReleaser() != null) {
-        getReleaser().a();
+        getReleaser().release();
       }
       setReleaser(null);
     }
   }
 
-  @Override public Y_2.a_2 b() {
+  @Override public PinnableContainer.PinnedHandle pin() {
     if (getRefCount() == 0) {
       // Registering and taking the parent handle happen only when the count goes from 0 to 1.
-      // Later b() calls only raise the count.
+      // Later pin() calls only raise the count.
       owner.register(this);
 
-      setReleaser(getParent() != null ? getParent().b() : null);
+      setReleaser(getParent() != null ? getParent().pin() : null);
     }
 
     setRefCount(getRefCount()+ 1);
     return this;
   }
 
-  public final Y_2 getParent() {
+  public final PinnableContainer getParent() {
     return getParentState();
   }
 
@@ -105,16 +105,16 @@ final class RefCountedHandle
    * Releases all existing references.
    */
   public final void releaseAll() {
-     // Read once up front because each a() lowers the count. After the loop the count is zero and
+     // Read once up front because each release() lowers the count. After the loop the count is zero and
      // the handle is unregistered.
      int count = getRefCount();
     for (int i = 0; i < count; i++) {
-      a();
+      release();
     }
   }
 
   @Override public int getIndex() {
-    return index.d();
+    return index.getIntValue();
   }
 
   @Override public Object getKey() {
@@ -122,33 +122,33 @@ final class RefCountedHandle
   }
 
   public void setIndex(int index) {
-    this.index.h(index);
+    this.index.setIntValue(index);
   }
 
   /**
    * Sets the parent and, while referenced, releases the old parent's handle and acquires one from the new parent.
    */
-  public final void replaceParent(Y_2 parent) {
-     k_2 current = k_2.e.d();
-    Function1<Object, Unit> previousSnapshot = current != null ? current.h() : null;
-     k_2 best = k_2.e.f(current);
-    // The finally runs even if parent.b() throws, so the values captured above are always handed
+  public final void replaceParent(PinnableContainer parent) {
+     Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+    Function1<Object, Unit> previousSnapshot = current != null ? current.getReadObserver() : null;
+     Snapshot best = Snapshot.Companion.makeCurrentNonObservable(current);
+    // The finally runs even if parent.pin() throws, so the values captured above are always handed
     // back.
     try {
       if (parent != getParent()) {
         setParentState(parent);
 
         // With no live references no parent handle is held, so only the parent field changes.
-        if (refCount.d() > 0) {
+        if (refCount.getIntValue() > 0) {
           if (getReleaser() != null) {
-            getReleaser().a();
+            getReleaser().release();
           }
 
-          setReleaser(parent != null ? parent.b() : null);
+          setReleaser(parent != null ? parent.pin() : null);
         }
       }
     } finally {
-      k_2.e.m(current, best, previousSnapshot);
+      Snapshot.Companion.restoreNonObservable(current, best, previousSnapshot);
     }
   }
 }

@@ -16,7 +16,7 @@ public final class ItemListBuilder {
     * The single shared instance. The class keeps no state between calls, so sharing it across
     * callers does not link their lists.
     */
-   public static final ItemListBuilder instance = new ItemListBuilder();
+   public static final ItemListBuilder INSTANCE = new ItemListBuilder();
 
    /**
     * Private so that the shared instance is the only one, and every caller goes through it.
@@ -41,13 +41,13 @@ public final class ItemListBuilder {
          // The format pattern gets exactly one argument, the one-based position. Arrays.copyOf on
          // a one-element array yields another one-element array, so the call receives the same
          // single argument as plain varargs.
-         item.setTitle(String.format(ValueFormatter.format(-6649615950516417398L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649615950516417398L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // Every item in this group gets the same key, so the key marks group membership and does
          // not tell items apart. Use the list position or title for that.
-         item.setKey(ValueFormatter.format(-6649616014940926838L));
+         item.setTitleName(ValueFormatter.format(-6649616014940926838L));
          // Enabled is set after the constructor's false argument, so every returned item ends up
          // enabled.
-         item.setEnabled(true);
+         item.setLocked(false);
       }
 
       return items;
@@ -67,10 +67,10 @@ public final class ItemListBuilder {
       // changes which entry gets which number.
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
-         item.setTitle(String.format(ValueFormatter.format(-6649620193944105846L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649620193944105846L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // One key is shared by all ten items in this group.
-         item.setKey(ValueFormatter.format(-6649620258368615286L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649620258368615286L));
+         item.setLocked(false);
       }
 
       return items;
@@ -91,8 +91,8 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // All twenty items share this one key.
-         item.setKey(ValueFormatter.format(-6649614060730807158L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649614060730807158L));
+         item.setLocked(false);
       }
 
       return items;
@@ -110,10 +110,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // With a single item, the formatted title always carries the number 1.
-         item.setTitle(String.format(ValueFormatter.format(-6649627761676481398L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649627761676481398L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // The single item gets this group's own key.
-         item.setKey(ValueFormatter.format(-6649627847575827318L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649627847575827318L));
+         item.setLocked(false);
       }
 
       return items;
@@ -133,15 +133,15 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // Replaces the constructor title with a numbered one, from 1 to 12.
-         item.setTitle(String.format(ValueFormatter.format(-6649602691952374646L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649602691952374646L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // All twelve items share this key.
-         item.setKey(ValueFormatter.format(-6649602777851720566L));
+         item.setTitleName(ValueFormatter.format(-6649602777851720566L));
          // Formatted with its own pattern but the same one-based number as the title.
          String subtitle = String.format(ValueFormatter.format(-6649602829391328118L), Arrays.copyOf(new Object[]{index + 1}, 1));
-         item.setSubtitle(subtitle);
+         item.setUrl(subtitle);
          // Checked is set to true for every item. This is the only group that sets checked rather
          // than enabled.
-         item.setChecked(true);
+         item.setOnline(true);
       }
 
       return items;
@@ -158,10 +158,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // Index 0 becomes 1, so the ten titles run from 1 to 10.
-         item.setTitle(String.format(ValueFormatter.format(-6649622139564290934L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649622139564290934L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // One key for every item in this group.
-         item.setKey(ValueFormatter.format(-6649622203988800374L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649622203988800374L));
+         item.setLocked(false);
       }
 
       return items;
@@ -179,10 +179,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // The one-based numbering gives 1 for the first item and 39 for the last.
-         item.setTitle(String.format(ValueFormatter.format(-6649600596008334198L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649600596008334198L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // All thirty-nine items share this key.
-         item.setKey(ValueFormatter.format(-6649600660432843638L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649600660432843638L));
+         item.setLocked(false);
       }
 
       return items;
@@ -199,10 +199,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // Numbers run from 1 to 20 in list order.
-         item.setTitle(String.format(ValueFormatter.format(-6649625064437019510L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649625064437019510L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // Shared by all twenty items.
-         item.setKey(ValueFormatter.format(-6649625133156496246L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649625133156496246L));
+         item.setLocked(false);
       }
 
       return items;
@@ -226,10 +226,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // Numbers run from 1 to 15.
-         item.setTitle(String.format(ValueFormatter.format(-6649627422374065014L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649627422374065014L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // All fifteen items share this key.
-         item.setKey(ValueFormatter.format(-6649627508273410934L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649627508273410934L));
+         item.setLocked(false);
       }
 
       return items;
@@ -246,10 +246,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // The first item gets 1 and the eighteenth gets 18.
-         item.setTitle(String.format(ValueFormatter.format(-6649606213825557366L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649606213825557366L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // Shared by all eighteen items.
-         item.setKey(ValueFormatter.format(-6649606278250066806L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649606278250066806L));
+         item.setLocked(false);
       }
 
       return items;
@@ -267,10 +267,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // Numbers run from 1 to 18 in list order.
-         item.setTitle(String.format(ValueFormatter.format(-6649609628324557686L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649609628324557686L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // One key for all eighteen items.
-         item.setKey(ValueFormatter.format(-6649609714223903606L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649609714223903606L));
+         item.setLocked(false);
       }
 
       return items;
@@ -287,10 +287,10 @@ public final class ItemListBuilder {
       for (int index = 0; index < size; index++) {
          ListItem item = items.get(index);
          // The first item gets 1 and the tenth gets 10.
-         item.setTitle(String.format(ValueFormatter.format(-6649617887546667894L), Arrays.copyOf(new Object[]{index + 1}, 1)));
+         item.setChapterNo(String.format(ValueFormatter.format(-6649617887546667894L), Arrays.copyOf(new Object[]{index + 1}, 1)));
          // All ten items share this key.
-         item.setKey(ValueFormatter.format(-6649617951971177334L));
-         item.setEnabled(true);
+         item.setTitleName(ValueFormatter.format(-6649617951971177334L));
+         item.setLocked(false);
       }
 
       return items;

@@ -1,9 +1,9 @@
 package app.listing;
 
-import S.k1_2;
-import S.r0_2;
-import S.u1_2;
-import S.v0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +22,14 @@ public final class ListItem {
     private String url;
     private boolean isPasswordProtected;
     private boolean forDownloadOnly;
-    private final v0_2 downloadedState;
-    private final v0_2 lockedState;
-    private final v0_2 selectedState;
-    private final r0_2 pageNumber;
-    private final r0_2 progress;
-    private final r0_2 downloadCount;
+    private final MutableState<Boolean> downloadedState;
+    private final MutableState<Boolean> lockedState;
+    private final MutableState<Boolean> selectedState;
+    private final MutableIntState pageNumber;
+    private final MutableIntState progress;
+    private final MutableIntState downloadCount;
     private boolean online;
+    private int iconRes;
 
     /**
      * Mask 1023 sets all ten bits, so every parameter takes its default: null strings and false
@@ -51,14 +52,27 @@ public final class ListItem {
         this.online = isOnline;
 
         // Every state holder starts at false or 0 whatever the constructor arguments are.
-        this.downloadedState = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.lockedState = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.selectedState = u1_2.f(Boolean.FALSE, null, 2, null);
-        this.pageNumber = k1_2.a(0);
-        this.progress = k1_2.a(0);
-        this.downloadCount = k1_2.a(0);
+        this.downloadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.lockedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageNumber = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.progress = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.downloadCount = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
+
+    /**
+     * A subject card: its name and icon.
+     */
+    public ListItem(String name, int iconRes) {
+        this();
+        this.chapterName = name;
+        this.iconRes = iconRes;
+    }
+
+    public final int getIconRes() {
+        return this.iconRes;
+    }
 
     public final String getChapterName() {
         return this.chapterName;
@@ -69,7 +83,7 @@ public final class ListItem {
     }
 
     public final int getDownloadCount() {
-        return this.downloadCount.d();
+        return this.downloadCount.getIntValue();
     }
 
 
@@ -78,7 +92,7 @@ public final class ListItem {
     }
 
     public final int getPageNumber() {
-        return this.pageNumber.d();
+        return this.pageNumber.getIntValue();
     }
 
 
@@ -139,7 +153,7 @@ public final class ListItem {
     }
 
     public final boolean isLocked() {
-        return ((Boolean)this.lockedState.getValue_2()).booleanValue();
+        return ((Boolean)this.lockedState.getValue()).booleanValue();
     }
 
 
@@ -148,15 +162,23 @@ public final class ListItem {
     }
 
     public final int getProgress() {
-        return this.progress.d();
+        return this.progress.getIntValue();
     }
 
     public final boolean isDownloaded() {
-        return ((Boolean)this.downloadedState.getValue_2()).booleanValue();
+        return ((Boolean)this.downloadedState.getValue()).booleanValue();
     }
 
     public final boolean isSelected() {
-        return ((Boolean)this.selectedState.getValue_2()).booleanValue();
+        return ((Boolean)this.selectedState.getValue()).booleanValue();
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
     }
 
     public final boolean isOnline() {
@@ -172,7 +194,7 @@ public final class ListItem {
     }
 
     public final void setDownloadCount( int i) {
-        downloadCount.h(i);
+        downloadCount.setIntValue(i);
     }
 
     public final void setSelected(boolean z) {
@@ -189,7 +211,7 @@ public final class ListItem {
     }
 
     public final void setPageNumber( int i) {
-        pageNumber.h(i);
+        pageNumber.setIntValue(i);
     }
 
 
@@ -202,7 +224,7 @@ public final class ListItem {
     }
 
     public final void setProgress( int i) {
-        progress.h(i);
+        progress.setIntValue(i);
     }
 
 

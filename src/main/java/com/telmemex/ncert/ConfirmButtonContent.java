@@ -1,48 +1,48 @@
 package com.telmemex.ncert;
 
-import B.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import P.g0_2;
+import kotlin.Unit;
 
-import P5.B_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import S.n_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import c6.q_2;
-
-final class ConfirmButtonContent implements q_2 {
+final class ConfirmButtonContent implements Function3 {
    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
    ConfirmButtonContent() {
    }
 
    /**
-    * Draws the "Confirm" label inside the button scope. The scope must be non-null or d6.p_2.f
+    * Draws the "Confirm" label inside the button scope. The scope must be non-null or checkNotNullParameter
     * fails before anything is drawn.
     */
-   public final void invoke(P_2 $this$TextButton, n_2 composer, int $changed) {
-      d6.p_2.f($this$TextButton, "$this$TextButton");
+   public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Nothing changed and the composer can skip: reuse the previous content
-      if (($changed & 17) == 16 && composer.u()) {
-         composer.z();
+      if (($changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Tracing calls are paired: S is only opened when J() is true, and R closes it under the
          // same check, so both checks must stay identical.
-         if (S.q_2.J()) {
-            S.q_2.S(1929916843, $changed, -1, "com.telmemex.ncert.ComposableSingletons$DeleteDailogKt.lambda-1.<anonymous> (DeleteDailog.kt:40)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1929916843, $changed, -1, "com.telmemex.ncert.ComposableSingletons$DeleteDailogKt.lambda-1.<anonymous> (DeleteDailog.kt:40)");
          }
 
-         g0_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         if (S.q_2.J()) {
-            S.q_2.R();
+         ContextExtensionsKt.ButtonLabel("Confirm", composer, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
-   public Object h(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       // Generic entry point: the third argument arrives boxed and is unboxed through Number, so
       // any numeric box is accepted.
-      this.invoke((P_2)scope, (n_2)composer, ((Number)changed).intValue());
-      return B_2.a;
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

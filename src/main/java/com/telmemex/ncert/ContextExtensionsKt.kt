@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package com.telmemex.ncert
 
 import android.content.Context
@@ -44,6 +46,7 @@ fun CheckFilesAndUpdate(directory: File, chapters: List<ListItem>) {
 
 
 @Composable
+@JvmName("endOfListSpacer")
 fun EndOfListSpacer(height: Dp = 40.dp) {
     Spacer(modifier = Modifier.height(height))
 }
@@ -89,7 +92,7 @@ suspend fun checkIfDownloaded(chapters: List<ListItem>, directory: File) {
         for (chapter in chapters) {
             // Only sets the flag to true; chapters already marked downloaded stay marked even if
             // their file is gone.
-            if (chapter.fileName != null && chapter.fileName in fileNames) {
+            if (chapter.pdfName != null && chapter.pdfName in fileNames) {
                 chapter.isDownloaded = true
             }
         }
@@ -190,4 +193,10 @@ fun Context.resolveThemeValue(@AttrRes attrRes: Int): Int {
     val typedValue = TypedValue()
     theme.resolveAttribute(attrRes, typedValue, true)
     return typedValue.data
+}
+
+/** A plain material3 Text for the dialog buttons, callable from Java. */
+@Composable
+fun ButtonLabel(text: String) {
+    androidx.compose.material3.Text(text)
 }

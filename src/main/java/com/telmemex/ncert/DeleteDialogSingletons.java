@@ -1,14 +1,14 @@
 package com.telmemex.ncert;
 
-import B.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import P5.B_2;
+import kotlin.Unit;
 
-import S.n_2;
+import androidx.compose.runtime.Composer;
 
-import a0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c6.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two dialog button contents as single shared instances, so every dialog reuses the same
@@ -18,21 +18,21 @@ public final class DeleteDialogSingletons {
    public static final DeleteDialogSingletons INSTANCE = new DeleteDialogSingletons();
 
    /**
-    * The key passed to c_2.b matches the one ConfirmButtonContent reports to S.q_2.S; change both
+    * The key passed to composableLambdaInstance matches the one ConfirmButtonContent reports to ComposerKt.traceEventStart; change both
     * together.
     */
-   private static q_2<P_2, n_2, Integer, B_2> confirmButtonLambda = (q_2<P_2, n_2, Integer, B_2>) (q_2) c_2.b(1929916843, false, ConfirmButtonContent.INSTANCE);
+   private static Function3<RowScope, Composer, Integer, Unit> confirmButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1929916843, false, ConfirmButtonContent.INSTANCE);
 
    /**
-    * Key must stay equal to the one DismissButtonContent passes to S.q_2.S.
+    * Key must stay equal to the one DismissButtonContent passes to ComposerKt.traceEventStart.
     */
-   private static q_2<P_2, n_2, Integer, B_2> dismissButtonLambda = (q_2<P_2, n_2, Integer, B_2>) (q_2) c_2.b(-2076231063, false, DismissButtonContent.INSTANCE);
+   private static Function3<RowScope, Composer, Integer, Unit> dismissButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2076231063, false, DismissButtonContent.INSTANCE);
 
-   public final q_2<P_2, n_2, Integer, B_2> getConfirmButtonLambda$app_debug() {
+   public final Function3<RowScope, Composer, Integer, Unit> getConfirmButtonLambda$app_debug() {
       return confirmButtonLambda;
    }
 
-   public final q_2<P_2, n_2, Integer, B_2> getDismissButtonLambda$app_debug() {
+   public final Function3<RowScope, Composer, Integer, Unit> getDismissButtonLambda$app_debug() {
       return dismissButtonLambda;
    }
 }

@@ -1,16 +1,16 @@
 package com.telmemex.ncert;
 
-import B.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import P.g0_2;
+import kotlin.Unit;
 
-import P5.B_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import S.n_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import c6.q_2;
-
-final class DismissButtonContent implements q_2 {
+final class DismissButtonContent implements Function3 {
    public static final DismissButtonContent INSTANCE = new DismissButtonContent();
    DismissButtonContent() {
    }
@@ -19,30 +19,30 @@ final class DismissButtonContent implements q_2 {
     * Draws the "Dismiss" label. Same skip rule as the confirm button: when bits 16 set and bit 1
     * clear and the composer allows it, drawing is skipped.
     */
-   public final void invoke(P_2 $this$TextButton, n_2 composer, int $changed) {
-      d6.p_2.f($this$TextButton, "$this$TextButton");
+   public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Nothing changed and the composer can skip: reuse the previous content
-      if (($changed & 17) == 16 && composer.u()) {
-         composer.z();
+      if (($changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The key here must match the one registered in DeleteDialogSingletons for the dismiss
          // lambda.
-         if (S.q_2.J()) {
-            S.q_2.S(-2076231063, $changed, -1, "com.telmemex.ncert.ComposableSingletons$DeleteDailogKt.lambda-2.<anonymous> (DeleteDailog.kt:51)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2076231063, $changed, -1, "com.telmemex.ncert.ComposableSingletons$DeleteDailogKt.lambda-2.<anonymous> (DeleteDailog.kt:51)");
          }
 
-         g0_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         if (S.q_2.J()) {
-            S.q_2.R();
+         ContextExtensionsKt.ButtonLabel("Dismiss", composer, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
-   public Object h(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       // Bridges the untyped three-argument call to invoke; a wrong scope type throws
       // ClassCastException.
-      this.invoke((P_2)scope, (n_2)composer, ((Number)changed).intValue());
-      return B_2.a;
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 import app.listing.ListItem
-import app.listing.listingEntries
+import app.listing.SubjectCatalog
 
 import ui.binding.ComposeOnlyBinding
 
@@ -117,7 +117,7 @@ class MainFragment : Fragment() {
 
     private fun openSolutionsScreen(item: ListItem, context: Context) =
         Intent(context, SolutionsActivity::class.java).let { intent ->
-            intent.putExtra(AppConfig.extraKey(), item.name)
+            intent.putExtra(AppConfig.extraKey(), item.chapterName)
             startActivity(intent)
         }
 
@@ -147,13 +147,13 @@ class MainFragment : Fragment() {
 
     @Composable
     fun PopulateList(list: MutableList<ListItem>) =
-        listingEntries().let { map ->
+        SubjectCatalog.getSubjects().let { map ->
             LaunchedEffect(map) {
                 list.clear()
-                // The key becomes the item name passed to SolutionsActivity, and v.iconRes becomes
+                // The key becomes the item name passed to SolutionsActivity, and v.icon becomes
                 // the card icon; clearing first keeps a rerun of the effect from duplicating
                 // entries.
-                listingEntries().forEach { (k, v) -> list.add(ListItem(k, v.iconRes)) }
+                SubjectCatalog.getSubjects().forEach { (k, v) -> list.add(ListItem(k, v.icon)) }
             }
         }
 
@@ -186,7 +186,7 @@ class MainFragment : Fragment() {
                 }
                 Text(
                     fontSize = 16.sp,
-                    text = "${item.name}",
+                    text = "${item.chapterName}",
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 10.dp, bottom = 10.dp),

@@ -1,12 +1,13 @@
 package com.telmemex.ncert;
 
-import P5.B_2;
+import kotlin.Unit;
 
-import S.n_2;
+import androidx.compose.runtime.Composer;
 
-import a0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c6.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single shared list-item content for the main fragment list.
@@ -15,11 +16,11 @@ public final class MainFragmentSingletons {
    public static final MainFragmentSingletons INSTANCE = new MainFragmentSingletons();
 
    /**
-    * Key must equal the one MainFragmentItemContent passes to S.q_2.S.
+    * Key must equal the one MainFragmentItemContent passes to ComposerKt.traceEventStart.
     */
-   private static q_2<D.p_2, n_2, Integer, B_2> itemLambda = (q_2<D.p_2, n_2, Integer, B_2>) (q_2) c_2.b(-1849872872, false, MainFragmentItemContent.INSTANCE);
+   private static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1849872872, false, MainFragmentItemContent.INSTANCE);
 
-   public final q_2<D.p_2, n_2, Integer, B_2> getLambda_1$app_debug() {
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda_1$app_debug() {
       return itemLambda;
    }
 }

@@ -1,12 +1,18 @@
 package com.telmemex.ncert;
 
-import N2.l_2;
-import N2.s_2;
-import N2.v_2;
-import N2.x_2;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
-import P5.B_2;
-import P5.n_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -14,6 +20,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ui.binding.PdfViewBinding;
@@ -27,32 +35,32 @@ import java.io.InputStream;
 /**
  * Shows a PDF fetched from the URL in the intent, with a progress bar and retry on failure.
  */
-public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
+public final class OnlinePdfActivity extends AppCompatActivity {
    private PdfViewBinding binding;
    public String pdfUrl;
 
    /**
     * The stream is handed to the viewer, which reads it. binding must be set in onCreate first, or
-    * d6.p_2.q throws.
+    * Intrinsics.throwUninitializedPropertyAccessException throws.
     */
    private final void showPdfStream(InputStream inStream) {
       PdfKeys keys = PdfKeys.INSTANCE;
       SharedPreferences preferences = this.getSharedPreferences(keys.prefsName(), 0);
       // Viewer option depends on whether dark mode is on
       String configValue = preferences.getBoolean(keys.darkModeKey(), false) ? ValueFormatter.format(-6649634573494612854L) : ValueFormatter.format(-6649634594969449334L);
-      J2.a_2 pageNumber = new J2.a_2(this);
-      ContextExtensionsKt.setRoundedBackground(pageNumber, n1.a_2.k(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Dimens.cornerRadius);
+      DefaultScrollHandle pageNumber = new DefaultScrollHandle(this);
+      ContextExtensionsKt.setRoundedBackground(pageNumber, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Dimens.cornerRadius);
       boolean darkModeOn = preferences.getBoolean(keys.darkModeKey(), false);
       // Text is light grey in dark mode and opaque black otherwise, so the page number stays
       // readable.
       pageNumber.setTextColor(darkModeOn ? -3355444 : -16777216);
       PdfViewBinding current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634620739253110L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634620739253110L));
          current = null;
       }
 
-      current.pdfView.w(inStream).a(true).g(configValue).h(pageNumber).b();
+      current.pdfView.fromStream(inStream).enableAnnotationRendering(true).nightMode(darkModeOn).scrollHandle(pageNumber).load();
    }
 
    /**
@@ -63,24 +71,24 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       OnlinePdfActivity activity = this;
       // Download callbacks come from the network library off the main thread; every UI change
       // below is posted to the main looper.
-      v_2.a_2.a(M2.a_2.c, fetchUrl, null, null, 6, null).A((response, request) -> createPdfSource(output, response, request))
-            .z((downloaded, totalBytes) -> reportProgress(activity, (long) downloaded, (long) totalBytes)).t(result -> onPdfResult(output, activity, result));
+      Fuel.INSTANCE.download(fetchUrl, Method.GET, null).streamDestination((response, request) -> createPdfSource(output, response, request))
+            .progress((downloaded, totalBytes) -> reportProgress(activity, (long) downloaded, (long) totalBytes)).response(result -> onPdfResult(output, activity, result));
    }
 
-   private static final B_2 onPdfResult(ByteArrayOutputStream output, OnlinePdfActivity activity, U2.a_2 result) {
-      d6.p_2.f(result, ValueFormatter.format(-6649635067415851894L));
+   private static final Unit onPdfResult(ByteArrayOutputStream output, OnlinePdfActivity activity, Result result) {
+      Intrinsics.checkNotNullParameter(result, ValueFormatter.format(-6649635067415851894L));
       // Only success and failure results are expected; anything else throws.
-      if (result instanceof U2.a_2.c_2) {
-         byte[] data = (byte[])((U2.a_2.c_2)result).a();
+      if (result instanceof Result.Success) {
+         byte[] data = (byte[])((Result.Success)result).getValue();
          (new Handler(Looper.getMainLooper())).post(() -> displayDownloadedPdf(output, activity));
-      } else if (result instanceof U2.a_2.b_2) {
-         l_2 error = (l_2)((U2.a_2.b_2)result).a();
+      } else if (result instanceof Result.Failure) {
+         FuelError error = (FuelError)((Result.Failure)result).getError();
          (new Handler(Looper.getMainLooper())).post(() -> showLoadFailure(activity));
       } else {
-         throw new n_2();
+         throw new NoWhenBranchMatchedException();
       }
 
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -90,11 +98,11 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       activity.showMessage(ValueFormatter.format(-6649634461825463158L));
       PdfViewBinding var10000 = activity.binding;
       if (activity.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649635033056113526L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649635033056113526L));
          var10000 = null;
       }
 
-      var10000.progressIndicator.j();
+      var10000.progressIndicator.hide();
    }
 
    /**
@@ -104,40 +112,40 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       activity.showPdfStream(new ByteArrayInputStream(output.toByteArray()));
       PdfViewBinding var10000 = activity.binding;
       if (activity.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634998696375158L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634998696375158L));
          var10000 = null;
       }
 
-      var10000.progressIndicator.j();
+      var10000.progressIndicator.hide();
    }
 
-   private static final P5.p_2 createPdfSource(ByteArrayOutputStream output, x_2 response, s_2 request) {
-      d6.p_2.f(response, ValueFormatter.format(-6649634874142323574L));
-      d6.p_2.f(request, ValueFormatter.format(-6649634929976898422L));
+   private static final Pair createPdfSource(ByteArrayOutputStream output, Response response, Request request) {
+      Intrinsics.checkNotNullParameter(response, ValueFormatter.format(-6649634874142323574L));
+      Intrinsics.checkNotNullParameter(request, ValueFormatter.format(-6649634929976898422L));
       // The source opens the response body lazily, when the library writes into output.
-      return new P5.p_2<>(output, (c6.a_2<InputStream>) () -> openPdfStream(request));
+      return new Pair<>(output, (Function0<InputStream>) () -> openPdfStream(request));
    }
 
-   private static final InputStream openPdfStream(s_2 request) {
-      return request.r().c();
+   private static final InputStream openPdfStream(Request request) {
+      return request.getBody().toStream();
    }
 
-   private static final B_2 reportProgress(OnlinePdfActivity activity, long downloaded, long totalBytes) {
+   private static final Unit reportProgress(OnlinePdfActivity activity, long downloaded, long totalBytes) {
       // Percentage of bytes so far. Example: 512 of 2048 bytes gives 25.0. If totalBytes is 0 the
       // result is NaN or infinite, and the int cast becomes 0 or Integer.MAX_VALUE.
       final float progress = (float)downloaded / (float)totalBytes * (float)100;
       (new Handler(Looper.getMainLooper())).post(() -> updateProgress(activity, progress));
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final void updateProgress(OnlinePdfActivity activity, float progress) {
       PdfViewBinding var10000 = activity.binding;
       if (activity.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634964336636790L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634964336636790L));
          var10000 = null;
       }
 
-      var10000.progressIndicator.p((int)progress, true);
+      var10000.progressIndicator.setProgressCompat((int)progress, true);
    }
 
    /**
@@ -155,31 +163,31 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       if (!ContextExtensionsKt.hasInternetConnection(this)) {
          PdfViewBinding current = this.binding;
          if (this.binding == null) {
-            d6.p_2.q(ValueFormatter.format(-6649634131112981366L));
+            Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634131112981366L));
             current = null;
          }
 
-         current.progressIndicator.j();
+         current.progressIndicator.hide();
          this.showMessage(ValueFormatter.format(-6649634165472719734L));
       } else {
          OnlinePdfActivity activity = this;
          // A first request checks the HTTP status; the actual download only starts on 200.
-         v_2.a_2.b(M2.a_2.c, fetchUrl, null, 2, null).q((request, response, result) -> onResponseChecked(activity, fetchUrl, request, response, result));
+         Fuel.INSTANCE.get(fetchUrl, null).response((request, response, result) -> onResponseChecked(activity, fetchUrl, request, response, result));
       }
    }
 
-   private static final B_2 onResponseChecked(OnlinePdfActivity activity, String fetchUrl, s_2 request, x_2 response, U2.a_2 result) {
-      d6.p_2.f(request, ValueFormatter.format(-6649634723818468214L));
-      d6.p_2.f(response, ValueFormatter.format(-6649634779653043062L));
-      d6.p_2.f(result, ValueFormatter.format(-6649634818307748726L));
+   private static final Unit onResponseChecked(OnlinePdfActivity activity, String fetchUrl, Request request, Response response, Result result) {
+      Intrinsics.checkNotNullParameter(request, ValueFormatter.format(-6649634723818468214L));
+      Intrinsics.checkNotNullParameter(response, ValueFormatter.format(-6649634779653043062L));
+      Intrinsics.checkNotNullParameter(result, ValueFormatter.format(-6649634818307748726L));
       // Any status other than 200, redirects included, is treated as an error.
-      if (response.g() != 200) {
+      if (response.getStatusCode() != 200) {
          (new Handler(Looper.getMainLooper())).post(() -> showErrorState(activity));
       } else {
          activity.fetchPdf(fetchUrl);
       }
 
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final void showErrorState(OnlinePdfActivity activity) {
@@ -189,18 +197,18 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
    private final void setupProgressIndicator() {
       PdfViewBinding var10000 = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634655098991478L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634655098991478L));
          var10000 = null;
       }
 
       var10000.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.indicatorColor));
       var10000 = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634689458729846L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634689458729846L));
          var10000 = null;
       }
 
-      var10000.progressIndicator.q();
+      var10000.progressIndicator.show();
    }
 
    private static final void onNavigateBack(OnlinePdfActivity activity, View view) {
@@ -214,20 +222,20 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
    private final void showMessage(String message) {
       PdfViewBinding current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634315796575094L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634315796575094L));
          current = null;
       }
 
-      current.progressIndicator.j();
+      current.progressIndicator.hide();
       PdfViewBinding var10000 = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634350156313462L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634350156313462L));
          var10000 = null;
       }
 
       CoordinatorLayout coordinator = var10000.coordinator;
       OnlinePdfActivity activity = this;
-      ContextExtensionsKt.makeSnackbar(this, coordinator, message).n0(ValueFormatter.format(-6649634436055659382L), view -> onRetryClick(activity, view)).W();
+      ContextExtensionsKt.makeSnackbar(this, coordinator, message).setAction(ValueFormatter.format(-6649634436055659382L), view -> onRetryClick(activity, view)).show();
    }
 
    private static final void onRetryClick(OnlinePdfActivity activity, View view) {
@@ -235,12 +243,12 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
    }
 
    /**
-    * Throws through d6.p_2.q if read before onCreate sets it.
+    * Throws through Intrinsics.throwUninitializedPropertyAccessException if read before onCreate sets it.
     */
    public final String getPdfUrl() {
       String var10000 = this.pdfUrl;
       if (this.pdfUrl == null) {
-         d6.p_2.q(ValueFormatter.format(-6649633929249518454L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649633929249518454L));
          var10000 = null;
       }
 
@@ -248,7 +256,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
    }
 
    public final void setPdfUrl(String pdfUrl) {
-      d6.p_2.f(pdfUrl, ValueFormatter.format(-6649633955019322230L));
+      Intrinsics.checkNotNullParameter(pdfUrl, ValueFormatter.format(-6649633955019322230L));
       this.pdfUrl = pdfUrl;
    }
 
@@ -266,26 +274,26 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       this.binding = PdfViewBinding.inflate(this.getLayoutInflater());
       PdfViewBinding current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649633989379060598L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649633989379060598L));
          current = null;
       }
 
       this.setContentView(current.getRoot());
       current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634023738798966L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634023738798966L));
          current = null;
       }
 
-      this.v0(current.toolbar);
-      androidx.appcompat.app.a_2 var10000 = this.l0();
+      this.setSupportActionBar(current.toolbar);
+      ActionBar var10000 = this.getSupportActionBar();
       if (var10000 != null) {
-         var10000.s(true);
+         var10000.setDisplayHomeAsUpEnabled(true);
       }
 
-      var10000 = this.l0();
+      var10000 = this.getSupportActionBar();
       if (var10000 != null) {
-         var10000.t(true);
+         var10000.setDisplayShowHomeEnabled(true);
       }
 
       // String.valueOf turns a missing extra into the text "null" instead of null, so the setter's
@@ -293,20 +301,20 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
       this.setPdfUrl(String.valueOf(this.getIntent().getStringExtra(keys.pdfUrlExtra())));
       current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634058098537334L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634058098537334L));
          current = null;
       }
 
       OnlinePdfActivity activity = this;
       current.toolbar.setNavigationOnClickListener(view -> onNavigateBack(activity, view));
-      var10000 = this.l0();
+      var10000 = this.getSupportActionBar();
       if (var10000 != null) {
-         var10000.y(ValueFormatter.format(-6649634092458275702L));
+         var10000.setTitle(ValueFormatter.format(-6649634092458275702L));
       }
 
       current = this.binding;
       if (this.binding == null) {
-         d6.p_2.q(ValueFormatter.format(-6649634096753242998L));
+         Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634096753242998L));
          current = null;
       }
 

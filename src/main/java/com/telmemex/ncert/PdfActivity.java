@@ -1,8 +1,8 @@
 package com.telmemex.ncert;
 
-import P5.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import Q5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.format.ValueFormatter;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import d.w_2;
+import androidx.activity.OnBackPressedCallback;
 
 import adapter.ThumbnailAdapter;
 
@@ -39,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c_2 {
+public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
     public static final String PREFS_NAME = ValueFormatter.format(-6649573103922672502L);
     public static final String PREFS_KEY = ValueFormatter.format(-6649573142577378166L);
 
@@ -137,7 +140,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
     protected void onPause() {
         super.onPause();
         SharedPreferences sharedPreferences =
-                getSharedPreferences(ValueFormatter.format(-6649572936418947958L),
+                getSharedPreferences(ValueFormatter.format(-6649568577027142518L),
                         Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Saving on every pause keeps the last visible page, which onCreate reads back under the
@@ -148,7 +151,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
 
     // Called by the PDF view whenever the visible page changes
     @Override
-    public void s(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         currentPage = page;
         if (bookmarkedPages.contains(page)) {
             Menu menu = optionsMenu;
@@ -201,9 +204,9 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
                     ValueFormatter.format(-6649571227021964150L));
         } else {
             bookmarkedPages.add(currentPage);
-            // Runs only after adding, so the stored list keeps whatever order s_2.v leaves it in
+            // Runs only after adding, so the stored list keeps whatever order CollectionsKt.sort leaves it in
             // while removals keep the existing order.
-            s_2.v(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
             pageLabels.clear();
 
             Iterator<Integer> it = bookmarkedPages.iterator();
@@ -234,7 +237,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
         // in-memory list.
         SharedPreferences.Editor editor = bookmarkPrefs.edit();
         ContextExtensionsKt.putIntegerListPref(editor,
-                ValueFormatter.format(-6649571875562025846L),
+                ValueFormatter.format(-6649569667948835702L),
                 bookmarkedPages).apply();
     }
 
@@ -257,7 +260,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
         bookmarkedPages =
                 ContextExtensionsKt.getIntegerListPref(bookmarkPrefs,
                         ValueFormatter.format(-6649569667948835702L));
-        s_2.v(bookmarkedPages);
+        CollectionsKt.sort(bookmarkedPages);
     }
 
     private void setupToolbar() {
@@ -275,9 +278,9 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
                 getIntent().getStringExtra(PdfExtras.INSTANCE.getTitleExtra()));
         // Registers a back handler so that back first restores a hidden toolbar and only closes
         // the screen when the toolbar is showing.
-        c().h(this, new w_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void d() {
+            public void handleOnBackPressed() {
                 handleBack();
             }
         });
@@ -310,14 +313,14 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
     }
 
     private void loadPdf(int page, String theme) {
-        J2.a_2 handle = new J2.a_2(this);
+        DefaultScrollHandle handle = new DefaultScrollHandle(this);
         // The surface colour is passed with 51 as the second argument, and the result is used as
         // the scroll handle background.
         int background =
-                n1.a_2.k(ContextExtensionsKt.resolveThemeValue(this,
+                androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this,
                         R.attr.surface), 51);
 
-        ContextExtensionsKt.setRoundedBackground(handle, background, R.dimen.radius);
+        ContextExtensionsKt.setRoundedBackground(handle, background, Dimens.cornerRadius);
 
         // Set text color based on night mode
         boolean isNightMode = getSharedPreferences(PdfExtras.INSTANCE.getPrefsName(), Context.MODE_PRIVATE)
@@ -327,7 +330,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
         if (isNightMode) {
             handle.setTextColor(-3355444);
         } else if (isNightMode) {
-            throw new n_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             handle.setTextColor(-16777216);
         }
@@ -342,39 +345,39 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
 
             // The load callback jumps to the saved page once the page count is known; moving
             // earlier would act on an empty document.
-            pdfView.v(targetFile)
-                    .d(pageCount -> scrollToPageOnLoadFile(PdfActivity.this, page, pageCount))
-                    .e(PdfActivity.this)
-                    .g(theme)
-                    .a(true)
-                    .h(handle)
-                    .c(PdfActivity.this)
-                    .b();
+            pdfView.fromFile(targetFile)
+                    .onLoad(pageCount -> scrollToPageOnLoadFile(PdfActivity.this, page, pageCount))
+                    .onPageChange(PdfActivity.this)
+                    .nightMode(isNightMode)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(handle)
+                    .onError(PdfActivity.this)
+                    .load();
 
         } else {
             PDFView pdfView = binding.pdfView;
             String targetFile = fileName;
 
-            pdfView.u(targetFile)
-                    .f(ValueFormatter.format(-6649569199797400438L))
-                    .d(pageCount -> scrollToPageOnLoadAsset(PdfActivity.this, page, pageCount))
-                    .e(PdfActivity.this)
-                    .g(theme)
-                    .a(true)
-                    .h(handle)
-                    .c(PdfActivity.this)
-                    .b();
+            pdfView.fromAsset(targetFile)
+                    .password(ValueFormatter.format(-6649569199797400438L))
+                    .onLoad(pageCount -> scrollToPageOnLoadAsset(PdfActivity.this, page, pageCount))
+                    .onPageChange(PdfActivity.this)
+                    .nightMode(isNightMode)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(handle)
+                    .onError(PdfActivity.this)
+                    .load();
         }
     }
 
     private static void scrollToPageOnLoadFile(PdfActivity activity, int page, int pageCount) {
         PDFView pdfView = activity.binding.pdfView;
-        pdfView.H(page, true);
+        pdfView.jumpTo(page, true);
     }
 
     private static void scrollToPageOnLoadAsset(PdfActivity activity, int page, int pageCount) {
         PDFView pdfView = activity.binding.pdfView;
-        pdfView.H(page, true);
+        pdfView.jumpTo(page, true);
     }
 
     private final void refreshThumbnails() {
@@ -402,7 +405,7 @@ public final class PdfActivity extends AppCompatActivity implements H2.f_2, H2.c
                 try {
                     PDFView pdfView = binding.pdfView;
                     int intValue = ((Number) bookmarkedPages.get(position)).intValue();
-                    pdfView.H(intValue, true);
+                    pdfView.jumpTo(intValue, true);
                 } catch (Exception ignored) {
                 }
             }
