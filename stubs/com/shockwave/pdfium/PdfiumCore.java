@@ -13,7 +13,6 @@ import java.util.List;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 
 public class PdfiumCore {
     public PdfiumCore(Context context) {
@@ -99,8 +98,6 @@ public class PdfiumCore {
     private static PDDocument load(byte[] data, String password) throws IOException {
         try {
             return PDDocument.load(data, password == null ? "" : password);
-        } catch (InvalidPasswordException e) {
-            throw new PdfPasswordException(e.getMessage());
         } catch (RuntimeException e) {
             throw new IOException("cannot create document: " + e.getMessage(), e);
         }
