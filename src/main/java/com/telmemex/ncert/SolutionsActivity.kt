@@ -46,6 +46,7 @@ class SolutionsActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.title = subject
+        title = subject // the activity title: onPostCreate puts it on the toolbar over the line above
         binding.toolbar.setNavigationOnClickListener { finish() }
         val books = SubjectCatalog.getSubjects()[subject]?.books.orEmpty()
         binding.composeView.setContent { SolutionsScreen(books) }
