@@ -45,8 +45,8 @@ class SolutionsActivity : AppCompatActivity() {
         val subject = intent.getStringExtra(AppConfig.extraKey())
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.toolbar.title = subject
-        title = subject // the activity title: onPostCreate puts it on the toolbar over the line above
+        // The activity title, not the toolbar's: the action bar shows it once the activity starts.
+        title = subject
         binding.toolbar.setNavigationOnClickListener { finish() }
         val books = SubjectCatalog.getSubjects()[subject]?.books.orEmpty()
         binding.composeView.setContent { SolutionsScreen(books) }
