@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import app.format.ValueFormatter;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,10 +105,11 @@ public class PdfActivityTest {
         first.pause().stop().destroy();
 
         PdfActivity second = open(true, FILE).get();
-        PDFView again = loaded(second);
-        await(() -> again.getCurrentPage() == 3);
+        // The snackbar is short: read it before the clock moves on.
         assertTrue(texts(second.findViewById(R.id.pdfView).getRootView(), new ArrayList<>())
                 .contains(ValueFormatter.format(-6649568727350997878L)));
+        PDFView again = loaded(second);
+        await(() -> again.getCurrentPage() == 3);
     }
 
     @Test
@@ -131,13 +133,16 @@ public class PdfActivityTest {
     }
 
     @Test
-    public void bookmarkSheetListsPagesOneBasedAndJumps() throws Exception {
+    public void bookmarkSheetHiddenUntilListedJumpsAndCloses() throws Exception {
         writePdf(4);
         context.getSharedPreferences(String.valueOf(FILE.hashCode()), 0).edit().putString(
                 ValueFormatter.format(-6649569667948835702L), "[2,0]").commit();
         PdfActivity a = open(true, FILE).get();
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(a.findViewById(R.id.includedBinding));
         PDFView pdf = loaded(a);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
         click(a, R.id.bookmark_list);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         RecyclerView list = a.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == 2);
         List<String> labels = new ArrayList<>();
@@ -145,6 +150,8 @@ public class PdfActivityTest {
         assertEquals(Arrays.asList("1", "3"), labels);
         list.getChildAt(1).performClick();
         await(() -> pdf.getCurrentPage() == 2);
+        a.findViewById(R.id.imageView).performClick();
+        await(() -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Test
