@@ -45,6 +45,7 @@ public class OnlinePdfActivityTest {
 
     @Before
     public void serve() throws Exception {
+        PdfActivityTest.dropSnackbarsOfEarlierTests();
         try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             for (int i = 0; i < PAGES; i++) doc.addPage(new PDPage());
             doc.save(out);

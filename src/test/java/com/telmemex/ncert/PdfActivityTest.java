@@ -16,6 +16,7 @@ import app.format.ValueFormatter;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,21 @@ import org.robolectric.shadows.ShadowToast;
 public class PdfActivityTest {
     private static final String FILE = "ch1.pdf", DIR = "Book";
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * SnackbarManager is one per process. A snackbar an earlier test left is never timed out, so the
+     * next one waits behind it, held only weakly, and a garbage collection can drop it unseen.
+     */
+    static void dropSnackbarsOfEarlierTests() throws Exception {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        dropSnackbarsOfEarlierTests();
+    }
 
     private void writePdf(int pages) throws Exception {
         File file = new File(context.getFilesDir().getPath() + PdfExtras.INSTANCE.getFilesPath() + DIR + "/" + FILE);
