@@ -15,6 +15,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.CheckedTextView
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -213,11 +214,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     // starts the update flow
-    private fun startUpdateFlow(info: AppUpdateInfo) {
+    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = AppUpdateType.FLEXIBLE) {
         try {
             appUpdateManager.startUpdateFlowForResult(
                 info,
-                AppUpdateType.FLEXIBLE,
+                updateType,
                 this,
                 updateRequestCode
             )
@@ -343,7 +344,7 @@ class MainActivity : AppCompatActivity() {
                 val storeIntent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(urlToOpen))
                 startActivity(storeIntent)
             } catch (_: Exception) {
-                // TODO Handle exception
+                Toast.makeText(this, R.string.no_store_app, Toast.LENGTH_SHORT).show()
             }
         } else if (itemId == R.id.play_store) {
             openInPlayStore(this)
@@ -375,7 +376,7 @@ class MainActivity : AppCompatActivity() {
                         activity.appUpdateManager.registerListener(activity.installStateListener)
                         activity.startUpdateFlow(info)
                     }  else if (info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                        activity.startUpdateFlow(info)
+                        activity.startUpdateFlow(info, AppUpdateType.IMMEDIATE)
                     }
                 }
             }
@@ -389,7 +390,7 @@ class MainActivity : AppCompatActivity() {
                 UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 // An update that was already started is picked up again when the user returns to
                 // the activity.
-                activity.startUpdateFlow(info) // If an in-app update is already running,  resumes the update.
+                activity.startUpdateFlow(info, AppUpdateType.IMMEDIATE) // If an in-app update is already running,  resumes the update.
 
             }
         }

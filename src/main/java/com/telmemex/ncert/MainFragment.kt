@@ -94,9 +94,10 @@ class MainFragment : Fragment() {
                     openSolutionsScreen(item, context)
                 }
 
-                // When the ad fails to show, the solutions screen is not opened from here, and
-                // interstitialAd keeps the same instance.
+                // When the ad fails to show, the item opens at once and the stale ad is dropped.
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    interstitialAd = null
+                    openSolutionsScreen(item, context)
                 }
 
                 // Clearing the reference once shown means an ad instance is never shown twice; the

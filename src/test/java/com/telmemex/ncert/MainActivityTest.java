@@ -16,6 +16,10 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +58,27 @@ public class MainActivityTest {
         nav.getMenu().performIdentifierAction(id, 0);
         assertNull(shadowOf(activity).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Hands MainActivity Play's fake update manager in place of the store's. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class FakeUpdateFactory {
+        static FakeAppUpdateManager fake;
+
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            return fake;
+        }
+    }
+
+    @Test
+    @Config(shadows = FakeUpdateFactory.class)
+    public void updateAllowingOnlyImmediateStartsImmediateFlow() {
+        FakeAppUpdateManager fake = FakeUpdateFactory.fake = new FakeAppUpdateManager(app());
+        fake.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fake.isImmediateFlowVisible());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.telmemex.ncert
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,9 +10,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.view.children
 import app.listing.SubjectCatalog
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +77,21 @@ class SolutionsActivityTest {
         val texts = composeTexts(root(screen))
         assertTrue(texts.contains(first.name))
         assertTrue(texts.contains(first.chapters[0].chapterName))
+    }
+
+    @Test
+    fun adThatFailsToShowStillOpensSubjectAndIsDropped() {
+        val main = start(MainActivity::class.java)
+        val grid = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        val ad = MainFragment::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }
+        ad.set(grid, object : InterstitialAd() {
+            override fun show(activity: Activity) =
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError())
+        })
+        clickText(root(main), "Science")
+        idle()
+        assertEquals("Science", shadowOf(main).nextStartedActivity.getStringExtra(AppConfig.extraKey()))
+        assertNull(ad.get(grid))
     }
 
     @Test
