@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ad_pdf, including a nested CardItemBinding for the included card.
@@ -44,11 +44,11 @@ public final class AdPdfBinding {
      */
     public static AdPdfBinding bind(View rootView) {
         int id = R.id.adView;
-        AdView adView = (AdView) ViewFinder.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
 
             id = R.id.includedBinding;
-            View includedBinding = ViewFinder.findChildViewById(rootView, id);
+            View includedBinding = ViewBindings.findChildViewById(rootView, id);
             if (includedBinding != null) {
                 // Binding the included card can itself throw, naming a missing view inside the
                 // card rather than in this layout.
@@ -58,10 +58,10 @@ public final class AdPdfBinding {
                 // before a wrong root type.
                 CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
                 id = R.id.pdfView;
-                PDFView pdfView = (PDFView) ViewFinder.findChildViewById(rootView, id);
+                PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
                 if (pdfView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         return new AdPdfBinding((CoordinatorLayout) rootView,
                                 adView, binding, coordinator,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telmemex.ncert.R;
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a card root; it has no inflate method, so it is created only by binding an
@@ -38,15 +38,15 @@ public final class CardItemBinding {
     public static CardItemBinding bind(View rootView) {
         MaterialCardView cardView = (MaterialCardView) rootView;
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             // Lookups go imageView, recyclerView, textView, and stop at the first one that is
             // missing.
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.textView;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView textView = ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     return new CardItemBinding((MaterialCardView) rootView, cardView, imageView, recyclerView, textView);
                 }

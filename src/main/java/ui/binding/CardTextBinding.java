@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.telmemex.ncert.R;
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.card_text; the card root is exposed both as getRoot and as cardView.
@@ -37,11 +37,11 @@ public final class CardTextBinding {
     public static CardTextBinding bind(View rootView) {
         MaterialCardView cardView = (MaterialCardView) rootView;
         int id = R.id.firstText;
-        TextView firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView firstText = ViewBindings.findChildViewById(rootView, id);
         if (firstText != null) {
 
             id = R.id.secondText;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText != null) {
                 return new CardTextBinding((MaterialCardView) rootView, cardView,
                         firstText, secondText);

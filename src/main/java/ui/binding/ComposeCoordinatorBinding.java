@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.telmemex.ncert.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.compose_coordinator; the root view also serves as the coordinator
@@ -36,7 +36,7 @@ public final class ComposeCoordinatorBinding {
      */
     public static ComposeCoordinatorBinding bind(View rootView) {
         int id = R.id.composeView;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+        ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
         if (composeView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.telmemex.ncert.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.compose_toolbar; unlike the other coordinator bindings it exposes no
@@ -37,11 +37,11 @@ public final class ComposeToolbarBinding {
      */
     public static ComposeToolbarBinding bind(View rootView) {
         int id = R.id.composeView;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+        ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
         if (composeView != null) {
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
 
                 return new ComposeToolbarBinding((CoordinatorLayout) rootView, composeView,

@@ -12,7 +12,7 @@ import com.telmemex.ncert.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.drawer_layout; the root DrawerLayout is exposed both as getRoot and
@@ -46,22 +46,22 @@ public final class DrawerLayoutBinding {
      */
     public static DrawerLayoutBinding bind(View rootView) {
         int id = R.id.coordinator;
-        CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+        CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
         if (coordinator != null) {
             // The root doubles as drawer, so a non-DrawerLayout root fails here with
             // ClassCastException once coordinator is found.
             DrawerLayout drawer = (DrawerLayout) rootView;
 
             id = R.id.contentFrame;
-            FrameLayout contentFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
             if (contentFrame != null) {
 
                 id = R.id.navigationView;
-                NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(rootView, id);
+                NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
                 if (navigationView != null) {
 
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
 
                         return new DrawerLayoutBinding((DrawerLayout) rootView,

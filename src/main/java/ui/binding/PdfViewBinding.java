@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.pdf_view; coordinator and getRoot refer to the same root object.
@@ -45,15 +45,15 @@ public final class PdfViewBinding {
         // missing child is reported.
         CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
         int id = R.id.pdfView;
-        PDFView pdfView = (PDFView) ViewFinder.findChildViewById(rootView, id);
+        PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
         if (pdfView != null) {
             // The layout ID is progressBar while the field is progressIndicator; renaming either
             // side breaks this lookup.
             id = R.id.progressBar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+            CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     return new PdfViewBinding((CoordinatorLayout) rootView, coordinator,
                             pdfView, progressBar, toolbar);
