@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.TypedValue
+import android.view.View
 import androidx.annotation.AttrRes
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -25,7 +26,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.listing.ListItem
-import widget.BackgroundView
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -70,8 +70,8 @@ fun ShowSnackbar(
     }
 }
 
-fun BackgroundView.setRoundedBackground(color:Int,backgrounRes:Int){
-    setBackgroundResource(backgrounRes)
+fun View.setRoundedBackground(color:Int,backgroundRes:Int){
+    setBackgroundResource(backgroundRes)
     // The cast assumes the resource inflates to a GradientDrawable and throws otherwise.
     val bg = background as GradientDrawable
     bg.setColor(color)

@@ -49,7 +49,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
       // Viewer option depends on whether dark mode is on
       String configValue = preferences.getBoolean(keys.darkModeKey(), false) ? ValueFormatter.format(-6649634573494612854L) : ValueFormatter.format(-6649634594969449334L);
       DefaultScrollHandle pageNumber = new DefaultScrollHandle(this);
-      ContextExtensionsKt.setRoundedBackground(pageNumber, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Dimens.cornerRadius);
+      ContextExtensionsKt.setRoundedBackground(pageNumber, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Drawables.roundedBackground);
       boolean darkModeOn = preferences.getBoolean(keys.darkModeKey(), false);
       // Text is light grey in dark mode and opaque black otherwise, so the page number stays
       // readable.

@@ -320,7 +320,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this,
                         R.attr.surface), 51);
 
-        ContextExtensionsKt.setRoundedBackground(handle, background, Dimens.cornerRadius);
+        ContextExtensionsKt.setRoundedBackground(handle, background, Drawables.roundedBackground);
 
         // Set text color based on night mode
         boolean isNightMode = getSharedPreferences(PdfExtras.INSTANCE.getPrefsName(), Context.MODE_PRIVATE)

@@ -8,13 +8,9 @@ object ThemeAttrs {
     @JvmField val indicatorColor = R.attr.indicatorColor
 }
 
-object Dimens {
-    /** A rounded shape drawable, for setRoundedBackground. */
-    @JvmField val cornerRadius = R.drawable.rounded_background
-}
-
-/** Subject icons and book covers. */
+/** Subject icons, book covers and the rounded shape that setRoundedBackground colours. */
 object Drawables {
+    @JvmField val roundedBackground = R.drawable.rounded_background
     @JvmField val mathematicsIcon = R.drawable.mathematics_icon
     @JvmField val scienceIcon = R.drawable.science_icon
     @JvmField val englishIcon = R.drawable.english_icon
