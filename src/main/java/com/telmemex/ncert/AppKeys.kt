@@ -10,7 +10,7 @@ object PrefKeys {
 
 /** The stores PdfActivity reads and the extras SolutionsActivity hands it. */
 object PdfExtras {
-    val defaultPrefsName = PrefKeys.themePrefsFileName()
+    val themePrefsName = PrefKeys.themePrefsFileName()
     val themeKey = PrefKeys.themeKey()
     val prefsName = PrefKeys.prefsFileName()
     val nightModeKey = PrefKeys.darkModeKey()
@@ -19,7 +19,7 @@ object PdfExtras {
     val titleExtra = "title"
 
     /** True opens the downloaded file under filesDir + filesPath + dir, false the bundled asset. */
-    val nightModeExtra = "downloaded"
+    val downloadedExtra = "downloaded"
     val filesPath = "/pdfs/"
 }
 

@@ -1,7 +1,5 @@
 package com.telmemex.ncert;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -13,18 +11,14 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.format.ValueFormatter;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
@@ -39,7 +33,6 @@ import ui.binding.CardItemBinding;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 
 public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
@@ -68,7 +61,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     protected void onCreate(Bundle savedInstanceState) {
         //Apply Theme
         SharedPreferences sharedPreferences =
-                getSharedPreferences(PdfExtras.INSTANCE.getDefaultPrefsName(), Context.MODE_PRIVATE);
+                getSharedPreferences(PdfExtras.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE);
         int colorThemePosition = sharedPreferences.getInt(PdfExtras.INSTANCE.getThemeKey(), 0);
         AppHelper.INSTANCE.applyTheme(this, colorThemePosition);
         // The theme is applied before super.onCreate so the inflated views pick up the chosen
@@ -93,8 +86,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // A stored page of 0 is the default for an unseen file, so the snackbar shows only when a
         // non-first page was saved for this file name.
         if (currentPage != 0) {
-            CoordinatorLayout coordinator = binding.coordinator;
-            ContextExtensionsKt.showSnackbarMessage(this, coordinator,
+            ContextExtensionsKt.showSnackbarMessage(this, binding.coordinator,
                     ValueFormatter.format(-6649568727350997878L));
         }
 
@@ -154,16 +146,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     public void onPageChanged(int page, int pageCount) {
         currentPage = page;
         if (bookmarkedPages.contains(page)) {
-            Menu menu = optionsMenu;
-            menu.findItem(R.id.bookmark).setChecked(true);
-            Menu menu2 = optionsMenu;
-            menu2.findItem(R.id.bookmark).setTitle(
+            optionsMenu.findItem(R.id.bookmark).setChecked(true);
+            optionsMenu.findItem(R.id.bookmark).setTitle(
                     ValueFormatter.format(-6649571974346273654L));
         } else {
-            Menu menu3 = optionsMenu;
-            menu3.findItem(R.id.bookmark).setChecked(false);
-            Menu menu4 = optionsMenu;
-            menu4.findItem(R.id.bookmark).setTitle(
+            optionsMenu.findItem(R.id.bookmark).setChecked(false);
+            optionsMenu.findItem(R.id.bookmark).setTitle(
                     ValueFormatter.format(-6649572081720456054L));
         }
     }
@@ -181,26 +169,21 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
             Iterator<Integer> it = bookmarkedPages.iterator();
             while (it.hasNext()) {
-                Object next = it.next();
-                int intValue = ((Number) next).intValue();
-                pageLabels.add(String.valueOf(intValue + 1));
+                int page = it.next();
+                pageLabels.add(String.valueOf(page + 1));
             }
 
             // The adapter exists only after the bookmark list has been opened once; before that
             // there is nothing to refresh.
             if (thumbAdapter != null) {
-                RecyclerView.Adapter adapter = thumbAdapter;
-                adapter.notifyDataSetChanged();
+                thumbAdapter.notifyDataSetChanged();
             }
-            CoordinatorLayout coordinator = binding.coordinator;
-            ContextExtensionsKt.showSnackbarMessage(this, coordinator,
+            ContextExtensionsKt.showSnackbarMessage(this, binding.coordinator,
                     ValueFormatter.format(-6649571063813206902L) +
                             (currentPage + 1) +
                             ValueFormatter.format(-6649571089583010678L));
-            Menu menu = optionsMenu;
-            menu.findItem(R.id.bookmark).setChecked(false);
-            Menu menu2 = optionsMenu;
-            menu2.findItem(R.id.bookmark).setTitle(
+            optionsMenu.findItem(R.id.bookmark).setChecked(false);
+            optionsMenu.findItem(R.id.bookmark).setTitle(
                     ValueFormatter.format(-6649571227021964150L));
         } else {
             bookmarkedPages.add(currentPage);
@@ -211,25 +194,20 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
             Iterator<Integer> it = bookmarkedPages.iterator();
             while (it.hasNext()) {
-                Object next = it.next();
-                int intValue = ((Number) next).intValue();
-                pageLabels.add(String.valueOf(intValue + 1));
+                int page = it.next();
+                pageLabels.add(String.valueOf(page + 1));
             }
 
             if (thumbAdapter != null) {
-                RecyclerView.Adapter adapter = thumbAdapter;
-                adapter.notifyDataSetChanged();
+                thumbAdapter.notifyDataSetChanged();
             }
 
-            CoordinatorLayout coordinator = binding.coordinator;
-            ContextExtensionsKt.showSnackbarMessage(this, coordinator,
+            ContextExtensionsKt.showSnackbarMessage(this, binding.coordinator,
                     ValueFormatter.format(-6649571574914315126L) +
                             (currentPage + 1) +
                             ValueFormatter.format(-6649571600684118902L));
-            Menu menu = optionsMenu;
-            menu.findItem(R.id.bookmark).setChecked(true);
-            Menu menu2 = optionsMenu;
-            menu2.findItem(R.id.bookmark).setTitle(
+            optionsMenu.findItem(R.id.bookmark).setChecked(true);
+            optionsMenu.findItem(R.id.bookmark).setTitle(
                     ValueFormatter.format(-6649571729533137782L));
         }
 
@@ -242,8 +220,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private void hideToolbar() {
-        CoordinatorLayout coordinator = binding.coordinator;
-        ContextExtensionsKt.showSnackbarMessage(this, coordinator,
+        ContextExtensionsKt.showSnackbarMessage(this, binding.coordinator,
                 ValueFormatter.format(-6649572244929213302L));
         binding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
@@ -269,10 +246,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 view -> finish());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.setTitle(
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
+        if (actionBar != null) actionBar.setTitle(
                 ValueFormatter.format(-6649568946394329974L));
         binding.toolbar.setTitle(
                 getIntent().getStringExtra(PdfExtras.INSTANCE.getTitleExtra()));
@@ -329,23 +304,18 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // black (-16777216, 0xFF000000).
         if (isNightMode) {
             handle.setTextColor(-3355444);
-        } else if (isNightMode) {
-            throw new NoWhenBranchMatchedException();
         } else {
             handle.setTextColor(-16777216);
         }
 
         // Check if we should load the PDF from assets or file
-        boolean isNewFile = getIntent().getBooleanExtra(PdfExtras.INSTANCE.getNightModeExtra(), false);
+        boolean isDownloaded = getIntent().getBooleanExtra(PdfExtras.INSTANCE.getDownloadedExtra(), false);
         // The extra chooses the source: true opens the copy under the app files directory, false
         // opens the asset named by fileName.
-        if (isNewFile) {
-            PDFView pdfView = binding.pdfView;
-            File targetFile = pdfFile;
-
+        if (isDownloaded) {
             // The load callback jumps to the saved page once the page count is known; moving
             // earlier would act on an empty document.
-            pdfView.fromFile(targetFile)
+            binding.pdfView.fromFile(pdfFile)
                     .onLoad(pageCount -> scrollToPageOnLoadFile(PdfActivity.this, page, pageCount))
                     .onPageChange(PdfActivity.this)
                     .nightMode(isNightMode)
@@ -355,10 +325,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                     .load();
 
         } else {
-            PDFView pdfView = binding.pdfView;
-            String targetFile = fileName;
-
-            pdfView.fromAsset(targetFile)
+            binding.pdfView.fromAsset(fileName)
                     .password(ValueFormatter.format(-6649569199797400438L))
                     .onLoad(pageCount -> scrollToPageOnLoadAsset(PdfActivity.this, page, pageCount))
                     .onPageChange(PdfActivity.this)
@@ -371,13 +338,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private static void scrollToPageOnLoadFile(PdfActivity activity, int page, int pageCount) {
-        PDFView pdfView = activity.binding.pdfView;
-        pdfView.jumpTo(page, true);
+        activity.binding.pdfView.jumpTo(page, true);
     }
 
     private static void scrollToPageOnLoadAsset(PdfActivity activity, int page, int pageCount) {
-        PDFView pdfView = activity.binding.pdfView;
-        pdfView.jumpTo(page, true);
+        activity.binding.pdfView.jumpTo(page, true);
     }
 
     private final void refreshThumbnails() {
@@ -387,9 +352,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         Iterator<Integer> it = bookmarkedPages.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            int intValue = ((Number) next).intValue();
-            pageLabels.add(String.valueOf(intValue + 1));
+            int page = it.next();
+            pageLabels.add(String.valueOf(page + 1));
         }
         setupThumbnailGrid();
     }
@@ -403,9 +367,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 // Any failure during the jump, such as a position past the end of the list, is
                 // ignored and the view stays where it is.
                 try {
-                    PDFView pdfView = binding.pdfView;
-                    int intValue = ((Number) bookmarkedPages.get(position)).intValue();
-                    pdfView.jumpTo(intValue, true);
+                    binding.pdfView.jumpTo(bookmarkedPages.get(position), true);
                 } catch (Exception ignored) {
                 }
             }
@@ -420,17 +382,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // The sheet header uses one text for an empty bookmark list and another when bookmarks
         // exist.
         if (pageLabels.isEmpty()) {
-            TextView textView = sheetBinding.textView;
-            String format =
+            sheetBinding.textView.setText(
                     String.format(ValueFormatter.format(-6649570290719093622L),
-                            Arrays.copyOf(new Object[]{ValueFormatter.format(-6649570303603995510L)}, 1));
-            textView.setText(format);
+                            ValueFormatter.format(-6649570303603995510L)));
         } else {
-            TextView textView2 = sheetBinding.textView;
-            String format2 =
+            sheetBinding.textView.setText(
                     String.format(ValueFormatter.format(-6649570466812752758L),
-                            Arrays.copyOf(new Object[]{ValueFormatter.format(-6649570479697654646L)}, 1));
-            textView2.setText(format2);
+                            ValueFormatter.format(-6649570479697654646L)));
         }
 
         // A new callback is added each time the list opens; collapsing is turned into hiding so
@@ -460,12 +418,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             Toast.makeText(this,
                     ValueFormatter.format(-6649572360893330294L),
                     Toast.LENGTH_LONG).show();
-            Uri parse = Uri.parse(
+            Uri uri = Uri.parse(
                     ValueFormatter.format(-6649572730260517750L) +
                             getPackageName());
             Intent intent = new Intent(
                     ValueFormatter.format(-6649572820454830966L),
-                    parse);
+                    uri);
             intent.addFlags(
                     Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             // A failure to start the intent is ignored, so the toast is the only feedback the user

@@ -104,7 +104,7 @@ class SolutionsActivity : AppCompatActivity() {
                 .putExtra(PdfExtras.fileNameExtra, chapter.pdfName)
                 .putExtra(PdfExtras.dirExtra, chapter.titleName)
                 .putExtra(PdfExtras.titleExtra, chapter.chapterName)
-                .putExtra(PdfExtras.nightModeExtra, chapter.isDownloaded)
+                .putExtra(PdfExtras.downloadedExtra, chapter.isDownloaded)
         }
         startActivity(intent)
     }

@@ -111,7 +111,7 @@ public class MainActivityTest {
                 .putExtra(PdfExtras.INSTANCE.getFileNameExtra(), "none.pdf")
                 .putExtra(PdfExtras.INSTANCE.getDirExtra(), "book")
                 .putExtra(PdfExtras.INSTANCE.getTitleExtra(), "Chapter")
-                .putExtra(PdfExtras.INSTANCE.getNightModeExtra(), false);
+                .putExtra(PdfExtras.INSTANCE.getDownloadedExtra(), false);
         PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, intent).create().get();
         assertEquals(red, colorPrimary(pdf));
     }

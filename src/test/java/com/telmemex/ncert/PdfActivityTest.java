@@ -68,7 +68,7 @@ public class PdfActivityTest {
                 .putExtra(PdfExtras.INSTANCE.getFileNameExtra(), name)
                 .putExtra(PdfExtras.INSTANCE.getDirExtra(), DIR)
                 .putExtra(PdfExtras.INSTANCE.getTitleExtra(), "Chapter 1")
-                .putExtra(PdfExtras.INSTANCE.getNightModeExtra(), downloaded);
+                .putExtra(PdfExtras.INSTANCE.getDownloadedExtra(), downloaded);
         return Robolectric.buildActivity(PdfActivity.class, intent).setup();
     }
 

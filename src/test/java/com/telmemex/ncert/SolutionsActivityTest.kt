@@ -110,13 +110,13 @@ class SolutionsActivityTest {
         assertEquals(plain.pdfName, asset.getStringExtra(PdfExtras.fileNameExtra))
         assertEquals(plain.titleName, asset.getStringExtra(PdfExtras.dirExtra))
         assertEquals(plain.chapterName, asset.getStringExtra(PdfExtras.titleExtra))
-        assertFalse(asset.getBooleanExtra(PdfExtras.nightModeExtra, true))
+        assertFalse(asset.getBooleanExtra(PdfExtras.downloadedExtra, true))
 
         clickText(root(screen), saved.chapterName)
         val file = shadowOf(screen).nextStartedActivity
         assertEquals(PdfActivity::class.java.name, file.component!!.className)
         assertEquals(saved.pdfName, file.getStringExtra(PdfExtras.fileNameExtra))
-        assertTrue(file.getBooleanExtra(PdfExtras.nightModeExtra, false))
+        assertTrue(file.getBooleanExtra(PdfExtras.downloadedExtra, false))
     }
 
     @Test
