@@ -2,7 +2,6 @@ package com.telmemex.ncert;
 
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.kittinunf.fuel.Fuel;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
@@ -48,19 +47,19 @@ public final class OnlinePdfActivity extends AppCompatActivity {
       SharedPreferences preferences = this.getSharedPreferences(keys.prefsName(), 0);
       // Viewer option depends on whether dark mode is on
       String configValue = preferences.getBoolean(keys.darkModeKey(), false) ? ValueFormatter.format(-6649634573494612854L) : ValueFormatter.format(-6649634594969449334L);
-      DefaultScrollHandle pageNumber = new DefaultScrollHandle(this);
-      ContextExtensionsKt.setRoundedBackground(pageNumber, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Drawables.roundedBackground);
+      DefaultScrollHandle handle = new DefaultScrollHandle(this);
+      ContextExtensionsKt.setRoundedBackground(handle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.labelColor), 26), Drawables.roundedBackground);
       boolean darkModeOn = preferences.getBoolean(keys.darkModeKey(), false);
       // Text is light grey in dark mode and opaque black otherwise, so the page number stays
       // readable.
-      pageNumber.setTextColor(darkModeOn ? -3355444 : -16777216);
+      handle.setTextColor(darkModeOn ? -3355444 : -16777216);
       PdfViewBinding current = this.binding;
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634620739253110L));
          current = null;
       }
 
-      current.pdfView.fromStream(inStream).enableAnnotationRendering(true).nightMode(darkModeOn).scrollHandle(pageNumber).load();
+      current.pdfView.fromStream(inStream).enableAnnotationRendering(true).nightMode(darkModeOn).scrollHandle(handle).load();
    }
 
    /**
@@ -68,21 +67,18 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     */
    private final void fetchPdf(String fetchUrl) {
       ByteArrayOutputStream output = new ByteArrayOutputStream();
-      OnlinePdfActivity activity = this;
       // Download callbacks come from the network library off the main thread; every UI change
       // below is posted to the main looper.
       Fuel.INSTANCE.download(fetchUrl, Method.GET, null).streamDestination((response, request) -> createPdfSource(output, response, request))
-            .progress((downloaded, totalBytes) -> reportProgress(activity, (long) downloaded, (long) totalBytes)).response(result -> onPdfResult(output, activity, result));
+            .progress((downloaded, totalBytes) -> reportProgress(this, downloaded, totalBytes)).response(result -> onPdfResult(output, this, result));
    }
 
    private static final Unit onPdfResult(ByteArrayOutputStream output, OnlinePdfActivity activity, Result result) {
       Intrinsics.checkNotNullParameter(result, ValueFormatter.format(-6649635067415851894L));
       // Only success and failure results are expected; anything else throws.
       if (result instanceof Result.Success) {
-         byte[] data = (byte[])((Result.Success)result).getValue();
          (new Handler(Looper.getMainLooper())).post(() -> displayDownloadedPdf(output, activity));
       } else if (result instanceof Result.Failure) {
-         FuelError error = (FuelError)((Result.Failure)result).getError();
          (new Handler(Looper.getMainLooper())).post(() -> showLoadFailure(activity));
       } else {
          throw new NoWhenBranchMatchedException();
@@ -96,13 +92,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     */
    private static final void showLoadFailure(OnlinePdfActivity activity) {
       activity.showMessage(ValueFormatter.format(-6649634461825463158L));
-      PdfViewBinding var10000 = activity.binding;
+      PdfViewBinding current = activity.binding;
       if (activity.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649635033056113526L));
-         var10000 = null;
+         current = null;
       }
 
-      var10000.progressIndicator.hide();
+      current.progressIndicator.hide();
    }
 
    /**
@@ -110,13 +106,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     */
    private static final void displayDownloadedPdf(ByteArrayOutputStream output, OnlinePdfActivity activity) {
       activity.showPdfStream(new ByteArrayInputStream(output.toByteArray()));
-      PdfViewBinding var10000 = activity.binding;
+      PdfViewBinding current = activity.binding;
       if (activity.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634998696375158L));
-         var10000 = null;
+         current = null;
       }
 
-      var10000.progressIndicator.hide();
+      current.progressIndicator.hide();
    }
 
    private static final Pair createPdfSource(ByteArrayOutputStream output, Response response, Request request) {
@@ -133,19 +129,19 @@ public final class OnlinePdfActivity extends AppCompatActivity {
    private static final Unit reportProgress(OnlinePdfActivity activity, long downloaded, long totalBytes) {
       // Percentage of bytes so far. Example: 512 of 2048 bytes gives 25.0. If totalBytes is 0 the
       // result is NaN or infinite, and the int cast becomes 0 or Integer.MAX_VALUE.
-      final float progress = (float)downloaded / (float)totalBytes * (float)100;
+      final float progress = (float)downloaded / (float)totalBytes * 100;
       (new Handler(Looper.getMainLooper())).post(() -> updateProgress(activity, progress));
       return Unit.INSTANCE;
    }
 
    private static final void updateProgress(OnlinePdfActivity activity, float progress) {
-      PdfViewBinding var10000 = activity.binding;
+      PdfViewBinding current = activity.binding;
       if (activity.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634964336636790L));
-         var10000 = null;
+         current = null;
       }
 
-      var10000.progressIndicator.setProgressCompat((int)progress, true);
+      current.progressIndicator.setProgressCompat((int)progress, true);
    }
 
    /**
@@ -170,9 +166,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
          current.progressIndicator.hide();
          this.showMessage(ValueFormatter.format(-6649634165472719734L));
       } else {
-         OnlinePdfActivity activity = this;
          // A first request checks the HTTP status; the actual download only starts on 200.
-         Fuel.INSTANCE.get(fetchUrl, null).response((request, response, result) -> onResponseChecked(activity, fetchUrl, request, response, result));
+         Fuel.INSTANCE.get(fetchUrl, null).response((request, response, result) -> onResponseChecked(this, fetchUrl, request, response, result));
       }
    }
 
@@ -195,20 +190,20 @@ public final class OnlinePdfActivity extends AppCompatActivity {
    }
 
    private final void setupProgressIndicator() {
-      PdfViewBinding var10000 = this.binding;
+      PdfViewBinding current = this.binding;
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634655098991478L));
-         var10000 = null;
+         current = null;
       }
 
-      var10000.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.indicatorColor));
-      var10000 = this.binding;
+      current.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeValue(this, ThemeAttrs.indicatorColor));
+      current = this.binding;
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634689458729846L));
-         var10000 = null;
+         current = null;
       }
 
-      var10000.progressIndicator.show();
+      current.progressIndicator.show();
    }
 
    private static final void onNavigateBack(OnlinePdfActivity activity, View view) {
@@ -227,15 +222,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
       }
 
       current.progressIndicator.hide();
-      PdfViewBinding var10000 = this.binding;
+      current = this.binding;
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649634350156313462L));
-         var10000 = null;
+         current = null;
       }
 
-      CoordinatorLayout coordinator = var10000.coordinator;
-      OnlinePdfActivity activity = this;
-      ContextExtensionsKt.makeSnackbar(this, coordinator, message).setAction(ValueFormatter.format(-6649634436055659382L), view -> onRetryClick(activity, view)).show();
+      CoordinatorLayout coordinator = current.coordinator;
+      ContextExtensionsKt.makeSnackbar(this, coordinator, message).setAction(ValueFormatter.format(-6649634436055659382L), view -> onRetryClick(this, view)).show();
    }
 
    private static final void onRetryClick(OnlinePdfActivity activity, View view) {
@@ -246,13 +240,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     * Throws through Intrinsics.throwUninitializedPropertyAccessException if read before onCreate sets it.
     */
    public final String getPdfUrl() {
-      String var10000 = this.pdfUrl;
+      String url = this.pdfUrl;
       if (this.pdfUrl == null) {
          Intrinsics.throwUninitializedPropertyAccessException(ValueFormatter.format(-6649633929249518454L));
-         var10000 = null;
+         url = null;
       }
 
-      return var10000;
+      return url;
    }
 
    public final void setPdfUrl(String pdfUrl) {
@@ -286,14 +280,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
       }
 
       this.setSupportActionBar(current.toolbar);
-      ActionBar var10000 = this.getSupportActionBar();
-      if (var10000 != null) {
-         var10000.setDisplayHomeAsUpEnabled(true);
+      ActionBar actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
-      var10000 = this.getSupportActionBar();
-      if (var10000 != null) {
-         var10000.setDisplayShowHomeEnabled(true);
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       // String.valueOf turns a missing extra into the text "null" instead of null, so the setter's
@@ -305,11 +299,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
          current = null;
       }
 
-      OnlinePdfActivity activity = this;
-      current.toolbar.setNavigationOnClickListener(view -> onNavigateBack(activity, view));
-      var10000 = this.getSupportActionBar();
-      if (var10000 != null) {
-         var10000.setTitle(ValueFormatter.format(-6649634092458275702L));
+      current.toolbar.setNavigationOnClickListener(view -> onNavigateBack(this, view));
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setTitle(ValueFormatter.format(-6649634092458275702L));
       }
 
       current = this.binding;
