@@ -11,9 +11,9 @@ public final class DataStoreFilesKt {
     * Resolves under the application context's files dir, whichever context is passed. "prefs.pb"
     * gives filesDir/datastore/prefs.pb. Null arguments throw.
     */
-   public static final File dataStoreFile(Context $this$dataStoreFile, String fileName) {
-      Intrinsics.checkNotNullParameter($this$dataStoreFile, "<this>");
+   public static final File dataStoreFile(Context context, String fileName) {
+      Intrinsics.checkNotNullParameter(context, "<this>");
       Intrinsics.checkNotNullParameter(fileName, "fileName");
-      return new File($this$dataStoreFile.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
+      return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
    }
 }

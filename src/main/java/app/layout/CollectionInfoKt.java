@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -19,14 +18,14 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 public final class CollectionInfoKt {
    // True when the summed distance between consecutive nodes is larger along x than along y.
    private static final boolean isSmallSpread(List<SemanticsNode> nodes) {
-      List distances;
+      List<float[]> distances;
       float maxD;
       // Fewer than two nodes give no distance, so the answer is true.
       if(nodes.size() < 2) {
          return true;
       } else {
          if(nodes.size() != 0 && nodes.size() != 1) {
-            distances = (List)(new ArrayList());
+            distances = new ArrayList<>();
             SemanticsNode lastNode = nodes.get(0);
             int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
@@ -44,8 +43,8 @@ public final class CollectionInfoKt {
             distances = CollectionsKt.emptyList();
          }
 
-         if(((Collection)distances).size() == 1) {
-            float[] single = (float[])CollectionsKt.first(distances);
+         if(distances.size() == 1) {
+            float[] single = CollectionsKt.first(distances);
             maxD = single[0];
             return single[1] < maxD;
          } else {
@@ -54,14 +53,14 @@ public final class CollectionInfoKt {
                // Unreachable: two or more nodes always give at least one distance.
                throw new UnsupportedOperationException("Empty collection can't be reduced.");
             } else {
-               Object accumulator = CollectionsKt.first(distances);
+               float[] accumulator = CollectionsKt.first(distances);
                int last = CollectionsKt.getLastIndex(distances);
                if(1 <= last) {
                   int position = 1;
 
                   while(true) {
-                     float[] delta = (float[])distances.get(position);
-                     accumulator = new float[]{((float[])accumulator)[0] + delta[0], ((float[])accumulator)[1] + delta[1]};
+                     float[] delta = distances.get(position);
+                     accumulator = new float[]{accumulator[0] + delta[0], accumulator[1] + delta[1]};
                      if(position == last) {
                         break;
                      }
@@ -70,7 +69,7 @@ public final class CollectionInfoKt {
                   }
                }
 
-               total = (float[])accumulator;
+               total = accumulator;
             }
 
             // Example: nodes at (0,0), (10,2), (20,3) give (10,2) and (10,1). Their sum is (20,3),
@@ -92,29 +91,29 @@ public final class CollectionInfoKt {
    }
 
    /**
-    * True when either the a() or the y() entry is present on the node's config.
+    * True when either the collectionInfo or the selectableGroup entry is present on the node's config.
     */
-   public static final boolean hasChildLayout(SemanticsNode $this$hasChildLayout) {
-      SemanticsConfiguration config = $this$hasChildLayout.getConfig();
+   public static final boolean hasChildLayout(SemanticsNode node) {
+      SemanticsConfiguration config = node.getConfig();
       SemanticsProperties props = SemanticsProperties.INSTANCE;
-      return SemanticsConfigurationKt.getOrNull(config, props.getCollectionInfo()) != null || SemanticsConfigurationKt.getOrNull($this$hasChildLayout.getConfig(), props.getSelectableGroup()) != null;
+      return SemanticsConfigurationKt.getOrNull(config, props.getCollectionInfo()) != null || SemanticsConfigurationKt.getOrNull(node.getConfig(), props.getSelectableGroup()) != null;
    }
 
-   private static final boolean isInvalidRange(CollectionInfo $this$isInvalidRange) {
-      return $this$isInvalidRange.getRowCount() < 0 || $this$isInvalidRange.getColumnCount() < 0;
+   private static final boolean isInvalidRange(CollectionInfo info) {
+      return info.getRowCount() < 0 || info.getColumnCount() < 0;
    }
 
-   public static final void applyGridSpan(SemanticsNode $this$applyGridSpan, AccessibilityNodeInfoCompat target) {
-      SemanticsConfiguration config = $this$applyGridSpan.getConfig();
+   public static final void applyGridSpan(SemanticsNode node, AccessibilityNodeInfoCompat target) {
+      SemanticsConfiguration config = node.getConfig();
       SemanticsProperties props = SemanticsProperties.INSTANCE;
-      // An explicit a() entry wins over counting children.
+      // An explicit collectionInfo entry wins over counting children.
       CollectionInfo rangeInfo = SemanticsConfigurationKt.getOrNull(config, props.getCollectionInfo());
       if(rangeInfo != null) {
          target.setCollectionInfo(toRangeInfo(rangeInfo));
       } else {
          ArrayList<SemanticsNode> children = new ArrayList<>();
-         if(SemanticsConfigurationKt.getOrNull($this$applyGridSpan.getConfig(), props.getSelectableGroup()) != null) {
-            List<SemanticsNode> childNodes = $this$applyGridSpan.getReplacedChildren$ui_release();
+         if(SemanticsConfigurationKt.getOrNull(node.getConfig(), props.getSelectableGroup()) != null) {
+            List<SemanticsNode> childNodes = node.getReplacedChildren$ui_release();
             int size = childNodes.size();
 
             for(int i = 0; i < size; ++i) {
@@ -125,8 +124,8 @@ public final class CollectionInfoKt {
             }
          }
 
-         // Example: 3 matching children give b(1, 3, false, 0) when the spread is small, else b(3,
-         // 1, false, 0). No matching children leaves target untouched.
+         // Example: 3 matching children give obtain(1, 3, false, 0) when the spread is small, else
+         // obtain(3, 1, false, 0). No matching children leaves target untouched.
          if(!children.isEmpty()) {
             boolean smallSpread = isSmallSpread(children);
             target.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(smallSpread ? 1 : children.size(), smallSpread ? children.size() : 1, false, 0));
@@ -134,21 +133,21 @@ public final class CollectionInfoKt {
       }
    }
 
-   public static final void applyRowSpan(SemanticsNode $this$applyRowSpan, AccessibilityNodeInfoCompat target) {
-      SemanticsConfiguration config = $this$applyRowSpan.getConfig();
+   public static final void applyRowSpan(SemanticsNode node, AccessibilityNodeInfoCompat target) {
+      SemanticsConfiguration config = node.getConfig();
       SemanticsProperties props = SemanticsProperties.INSTANCE;
       CollectionItemInfo itemInfo = SemanticsConfigurationKt.getOrNull(config, props.getCollectionItemInfo());
       if(itemInfo != null) {
-         // r0 may be called a second time below with a value derived from siblings.
-         target.setCollectionItemInfo(toItemInfo(itemInfo, $this$applyRowSpan));
+         // setCollectionItemInfo may be called a second time below with a value derived from siblings.
+         target.setCollectionItemInfo(toItemInfo(itemInfo, node));
       }
 
-      SemanticsNode parentNode = $this$applyRowSpan.getParent();
-      // Needs a parent with a y() entry and a parent a() range that is absent or non-negative in
-      // both parts. This node must also have z() set.
+      SemanticsNode parentNode = node.getParent();
+      // Needs a parent with a selectableGroup entry and a parent collectionInfo that is absent or
+      // non-negative in both parts. This node must also have selected set.
       if(parentNode != null && SemanticsConfigurationKt.getOrNull(parentNode.getConfig(), props.getSelectableGroup()) != null) {
          CollectionInfo parentRangeInfo = SemanticsConfigurationKt.getOrNull(parentNode.getConfig(), props.getCollectionInfo());
-         if((parentRangeInfo == null || !isInvalidRange(parentRangeInfo)) && $this$applyRowSpan.getConfig().contains(props.getSelected())) {
+         if((parentRangeInfo == null || !isInvalidRange(parentRangeInfo)) && node.getConfig().contains(props.getSelected())) {
             ArrayList<SemanticsNode> siblings = new ArrayList<>();
             List<SemanticsNode> childNodes = parentNode.getReplacedChildren$ui_release();
             int size = childNodes.size();
@@ -158,9 +157,9 @@ public final class CollectionInfoKt {
                SemanticsNode it = childNodes.get(i);
                if(it.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                   siblings.add(it);
-                  // Counts siblings whose n0() is below this node's. The node itself is among the
+                  // Counts siblings whose placeOrder is below this node's. The node itself is among the
                   // siblings but never counted.
-                  if(it.getLayoutNode$ui_release().getPlaceOrder$ui_release() < $this$applyRowSpan.getLayoutNode$ui_release().getPlaceOrder$ui_release()) {
+                  if(it.getLayoutNode$ui_release().getPlaceOrder$ui_release() < node.getLayoutNode$ui_release().getPlaceOrder$ui_release()) {
                      ++precedingCount;
                   }
                }
@@ -168,9 +167,9 @@ public final class CollectionInfoKt {
 
             if(!siblings.isEmpty()) {
                boolean smallSpread = isSmallSpread(siblings);
-               // Example: sibling n0() values 5, 7, 9 with this node at 9 give precedingCount 2.
-               // That yields a(0,1,2,1,...) for a small spread, else a(2,1,0,1,...).
-               AccessibilityNodeInfoCompat.CollectionItemInfoCompat rowItemInfo = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(smallSpread ? 0 : precedingCount, 1, smallSpread ? precedingCount : 0, 1, false, $this$applyRowSpan.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseSupplierA.INSTANCE).booleanValue());
+               // Example: sibling placeOrder values 5, 7, 9 with this node at 9 give precedingCount 2.
+               // That yields obtain(0,1,2,1,...) for a small spread, else obtain(2,1,0,1,...).
+               AccessibilityNodeInfoCompat.CollectionItemInfoCompat rowItemInfo = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(smallSpread ? 0 : precedingCount, 1, smallSpread ? precedingCount : 0, 1, false, node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseSupplierA.INSTANCE).booleanValue());
                if(rowItemInfo != null) {
                   target.setCollectionItemInfo(rowItemInfo);
                }
@@ -180,11 +179,11 @@ public final class CollectionInfoKt {
 
    }
 
-   private static final AccessibilityNodeInfoCompat.CollectionInfoCompat toRangeInfo(CollectionInfo $this$toRangeInfo) {
-      return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain($this$toRangeInfo.getRowCount(), $this$toRangeInfo.getColumnCount(), false, 0);
+   private static final AccessibilityNodeInfoCompat.CollectionInfoCompat toRangeInfo(CollectionInfo info) {
+      return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(info.getRowCount(), info.getColumnCount(), false, 0);
    }
 
-   private static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toItemInfo(CollectionItemInfo $this$toItemInfo, SemanticsNode node) {
-      return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain($this$toItemInfo.getRowIndex(), $this$toItemInfo.getRowSpan(), $this$toItemInfo.getColumnIndex(), $this$toItemInfo.getColumnSpan(), false, node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseSupplierB.INSTANCE).booleanValue());
+   private static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toItemInfo(CollectionItemInfo info, SemanticsNode node) {
+      return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(info.getRowIndex(), info.getRowSpan(), info.getColumnIndex(), info.getColumnSpan(), false, node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseSupplierB.INSTANCE).booleanValue());
    }
 }

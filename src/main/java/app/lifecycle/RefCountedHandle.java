@@ -33,9 +33,9 @@ final class RefCountedHandle
   
   private final MutableState parentState;
 
-  public RefCountedHandle(Object localKey, HandleRegistry dataOwner) {
-    this.key = localKey;
-    this.owner = dataOwner;
+  public RefCountedHandle(Object key, HandleRegistry owner) {
+    this.key = key;
+    this.owner = owner;
     this.releaser = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     this.parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   }
@@ -50,16 +50,16 @@ final class RefCountedHandle
     return (PinnableContainer) parentState.getValue();
   }
 
-  private void setReleaser(PinnableContainer.PinnedHandle valueStr) {
-     releaser.setValue(valueStr);
+  private void setReleaser(PinnableContainer.PinnedHandle handle) {
+     releaser.setValue(handle);
   }
 
-  private void setRefCount(int val) {
-     refCount.setIntValue(val);
+  private void setRefCount(int count) {
+     refCount.setIntValue(count);
   }
 
-  private void setParentState(PinnableContainer valueStr) {
-    parentState.setValue(valueStr);
+  private void setParentState(PinnableContainer parent) {
+    parentState.setValue(parent);
   }
 
 
@@ -130,8 +130,8 @@ final class RefCountedHandle
    */
   public final void replaceParent(PinnableContainer parent) {
      Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
-    Function1<Object, Unit> previousSnapshot = current != null ? current.getReadObserver() : null;
-     Snapshot best = Snapshot.Companion.makeCurrentNonObservable(current);
+    Function1<Object, Unit> readObserver = current != null ? current.getReadObserver() : null;
+     Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(current);
     // The finally runs even if parent.pin() throws, so the values captured above are always handed
     // back.
     try {
@@ -148,7 +148,7 @@ final class RefCountedHandle
         }
       }
     } finally {
-      Snapshot.Companion.restoreNonObservable(current, best, previousSnapshot);
+      Snapshot.Companion.restoreNonObservable(current, nonObservable, readObserver);
     }
   }
 }

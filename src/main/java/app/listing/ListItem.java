@@ -153,7 +153,7 @@ public final class ListItem {
     }
 
     public final boolean isLocked() {
-        return ((Boolean)this.lockedState.getValue()).booleanValue();
+        return this.lockedState.getValue();
     }
 
 
@@ -166,11 +166,11 @@ public final class ListItem {
     }
 
     public final boolean isDownloaded() {
-        return ((Boolean)this.downloadedState.getValue()).booleanValue();
+        return this.downloadedState.getValue();
     }
 
     public final boolean isSelected() {
-        return ((Boolean)this.selectedState.getValue()).booleanValue();
+        return this.selectedState.getValue();
     }
 
     public final String getUrl() {
@@ -186,19 +186,19 @@ public final class ListItem {
     }
 
 
-    public final void setChapterNo(String stringStr) {
-        this.chapterNo = stringStr;
+    public final void setChapterNo(String chapterNo) {
+        this.chapterNo = chapterNo;
     }
-    public final void setDownloaded(boolean z) {
-        downloadedState.setValue(z);
-    }
-
-    public final void setDownloadCount( int i) {
-        downloadCount.setIntValue(i);
+    public final void setDownloaded(boolean downloaded) {
+        downloadedState.setValue(downloaded);
     }
 
-    public final void setSelected(boolean z) {
-        selectedState.setValue(z);
+    public final void setDownloadCount( int downloadCount) {
+        this.downloadCount.setIntValue(downloadCount);
+    }
+
+    public final void setSelected(boolean selected) {
+        selectedState.setValue(selected);
     }
 
     public final void setOnline(boolean online) {
@@ -206,25 +206,25 @@ public final class ListItem {
     }
 
 
-    public final void setPdfName(String str) {
-        this.pdfName = str;
+    public final void setPdfName(String pdfName) {
+        this.pdfName = pdfName;
     }
 
-    public final void setPageNumber( int i) {
-        pageNumber.setIntValue(i);
+    public final void setPageNumber( int pageNumber) {
+        this.pageNumber.setIntValue(pageNumber);
     }
 
 
-    public final void setLocked(boolean z) {
-        lockedState.setValue(z);
+    public final void setLocked(boolean locked) {
+        lockedState.setValue(locked);
     }
 
-    public final void setTitleName(String str) {
-        this.titleName = str;
+    public final void setTitleName(String titleName) {
+        this.titleName = titleName;
     }
 
-    public final void setProgress( int i) {
-        progress.setIntValue(i);
+    public final void setProgress( int progress) {
+        this.progress.setIntValue(progress);
     }
 
 
@@ -237,12 +237,12 @@ public final class ListItem {
     }
 
     /**
-     * Each bit of i selects the default for one parameter in order: 1 for chapterName, 2 for
-     * pdfName, up to 512 for isOnline. Example: i = 3 nulls chapterName and pdfName and keeps the
+     * Each bit of mask selects the default for one parameter in order: 1 for chapterName, 2 for
+     * pdfName, up to 512 for isOnline. Example: mask = 3 nulls chapterName and pdfName and keeps the
      * rest.
      */
-    public ListItem(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, boolean isGit, String url, boolean isPasswordProtected, boolean forDownloadOnly, boolean isOnline, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : chapterName, (i & 2) != 0 ? null : pdfName, (i & 4) != 0 ? null : chapterNo, (i & 8) != 0 ? null : pdfSize, (i & 16) != 0 ? null : titleName, (i & 32) != 0 ? false : isGit, (i & 64) != 0 ? null : url, (i & 128) != 0 ? false : isPasswordProtected, (i & 256) != 0 ? false : forDownloadOnly, (i & 512) != 0 ? false : isOnline);
+    public ListItem(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, boolean isGit, String url, boolean isPasswordProtected, boolean forDownloadOnly, boolean isOnline, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : chapterName, (mask & 2) != 0 ? null : pdfName, (mask & 4) != 0 ? null : chapterNo, (mask & 8) != 0 ? null : pdfSize, (mask & 16) != 0 ? null : titleName, (mask & 32) != 0 ? false : isGit, (mask & 64) != 0 ? null : url, (mask & 128) != 0 ? false : isPasswordProtected, (mask & 256) != 0 ? false : forDownloadOnly, (mask & 512) != 0 ? false : isOnline);
     }
 
 }

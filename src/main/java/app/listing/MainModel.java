@@ -139,7 +139,7 @@ public final class MainModel
      * Bits 1 to 1024 pick the defaults for the eleven parameters in order. With its bit set,
      * bookId becomes 0 and sentDate becomes "". With the bit clear, an explicit null is kept.
      */
-    public MainModel(String name, int imageName, List<ListItem> chapters, int drawableColor, String drawableName, String className, String image, String amazonUrl, Integer bookId, String sentDate, boolean selected, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? 0 : imageName, (i & 4) != 0 ? null : chapters, (i & 8) != 0 ? 0 : drawableColor, (i & 16) != 0 ? null : drawableName, (i & 32) != 0 ? null : className, (i & 64) != 0 ? null : image, (i & 128) != 0 ? null : amazonUrl, (i & 256) != 0 ? Integer.valueOf(0) : bookId, (i & 512) != 0 ? "" : sentDate, (i & 1024) != 0 ? false : selected);
+    public MainModel(String name, int imageName, List<ListItem> chapters, int drawableColor, String drawableName, String className, String image, String amazonUrl, Integer bookId, String sentDate, boolean selected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? 0 : imageName, (mask & 4) != 0 ? null : chapters, (mask & 8) != 0 ? 0 : drawableColor, (mask & 16) != 0 ? null : drawableName, (mask & 32) != 0 ? null : className, (mask & 64) != 0 ? null : image, (mask & 128) != 0 ? null : amazonUrl, (mask & 256) != 0 ? Integer.valueOf(0) : bookId, (mask & 512) != 0 ? "" : sentDate, (mask & 1024) != 0 ? false : selected);
     }
 }
