@@ -19,14 +19,14 @@ final class ConfirmButtonContent implements Function3 {
     * Draws the "Confirm" label inside the button scope. The scope must be non-null or checkNotNullParameter
     * fails before anything is drawn.
     */
-   public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+   public final void invoke(RowScope scope, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Nothing changed and the composer can skip: reuse the previous content
       if (($changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Tracing calls are paired: S is only opened when J() is true, and R closes it under the
-         // same check, so both checks must stay identical.
+         // Tracing calls are paired: traceEventStart runs only when isTraceInProgress() is true,
+         // and traceEventEnd closes it under the same check, so both checks must stay identical.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1929916843, $changed, -1, "com.telmemex.ncert.ComposableSingletons$DeleteDailogKt.lambda-1.<anonymous> (DeleteDailog.kt:40)");
          }

@@ -28,11 +28,11 @@ public final class DeleteDialogSingletons {
     */
    private static Function3<RowScope, Composer, Integer, Unit> dismissButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2076231063, false, DismissButtonContent.INSTANCE);
 
-   public final Function3<RowScope, Composer, Integer, Unit> getConfirmButtonLambda$app_debug() {
+   public final Function3<RowScope, Composer, Integer, Unit> getConfirmButtonLambda() {
       return confirmButtonLambda;
    }
 
-   public final Function3<RowScope, Composer, Integer, Unit> getDismissButtonLambda$app_debug() {
+   public final Function3<RowScope, Composer, Integer, Unit> getDismissButtonLambda() {
       return dismissButtonLambda;
    }
 }

@@ -19,8 +19,8 @@ final class DismissButtonContent implements Function3 {
     * Draws the "Dismiss" label. Same skip rule as the confirm button: when bits 16 set and bit 1
     * clear and the composer allows it, drawing is skipped.
     */
-   public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+   public final void invoke(RowScope scope, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Nothing changed and the composer can skip: reuse the previous content
       if (($changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -78,7 +78,7 @@ class MainFragment : Fragment() {
 
                     // Nulling on failure routes the next tap through the direct-open path, which
                     // also retries the load.
-                    override fun onAdFailedToLoad(p0: LoadAdError) {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         interstitialAd = null
                     }
                 }

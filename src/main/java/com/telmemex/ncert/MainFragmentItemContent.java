@@ -19,10 +19,10 @@ final class MainFragmentItemContent implements Function3 {
     * Emits only the spacer placed after the last list item. Example: $changed 16 gives 16&17 ==
     * 16, so a skippable composer reuses the last output.
     */
-   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (($changed & 17) == 16 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+   public final void invoke(LazyItemScope scope, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      if (($changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1849872872, $changed, -1, "com.telmemex.ncert.ComposableSingletons$MainFragmentKt.lambda-1.<anonymous> (MainFragment.kt:101)");
@@ -30,7 +30,7 @@ final class MainFragmentItemContent implements Function3 {
 
          // Default spacer call; the trailing 1 asks for the default height instead of the 0.0F
          // passed.
-         ContextExtensionsKt.endOfListSpacer(0.0F, $composer, 0, 1);
+         ContextExtensionsKt.endOfListSpacer(0.0F, composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -20,7 +20,7 @@ public final class MainFragmentSingletons {
     */
    private static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1849872872, false, MainFragmentItemContent.INSTANCE);
 
-   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda_1$app_debug() {
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
       return itemLambda;
    }
 }

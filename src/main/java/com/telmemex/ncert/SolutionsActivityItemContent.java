@@ -19,10 +19,10 @@ final class SolutionsActivityItemContent implements Function3 {
     * Emits only the trailing spacer. Skipping needs bit 16 set, bit 1 clear and composer.getSkipping() true;
     * otherwise the spacer is drawn again.
     */
-   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (($changed & 17) == 16 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+   public final void invoke(LazyItemScope scope, Composer composer, int $changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      if (($changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1197562858, $changed, -1, "com.telmemex.ncert.ComposableSingletons$SolutionsActivityKt.lambda-1.<anonymous> (SolutionsActivity.kt:110)");
@@ -30,7 +30,7 @@ final class SolutionsActivityItemContent implements Function3 {
 
          // The trailing 1 selects the default height, so the 0.0F argument is not used as the
          // height.
-         ContextExtensionsKt.endOfListSpacer(0.0F, $composer, 0, 1);
+         ContextExtensionsKt.endOfListSpacer(0.0F, composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -20,7 +20,7 @@ public final class SolutionsActivitySingletons {
     */
    private static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1197562858, false, SolutionsActivityItemContent.INSTANCE);
 
-   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda_1$app_debug() {
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
       return itemLambda;
    }
 }

@@ -100,7 +100,7 @@ class ComposePiecesTest {
     @Test
     fun confirmButtonContentShowsItsLabelAndCaptureViewCoversTheWindow() {
         // A plain checkcast (a cast to the function type would check Kotlin arity, which a composable lambda fails).
-        val content: @Composable RowScope.() -> Unit = erased(DeleteDialogSingletons.INSTANCE.`getConfirmButtonLambda$app_debug`())
+        val content: @Composable RowScope.() -> Unit = erased(DeleteDialogSingletons.INSTANCE.getConfirmButtonLambda())
         val view = show { TextButton(onClick = {}, content = content) }
         assertEquals(listOf("Confirm"), composeTexts(view))
         val bitmap = MainActivity.captureView(view)
