@@ -34,7 +34,7 @@ object PdfKeys {
 }
 
 object AppConfig {
-    fun isEnabled() = true
+    fun adsEnabled() = true
     fun interstitialAdUnitId() = "ca-app-pub-3940256099942544/1033173712"
-    fun extraKey() = "subject"
+    fun subjectExtra() = "subject"
 }

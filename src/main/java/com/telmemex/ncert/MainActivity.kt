@@ -410,7 +410,7 @@ class MainActivity : AppCompatActivity() {
             checkedTextView: CheckedTextView,
             context: MainActivity,
             dialog: AlertDialog,
-            it: View?
+            view: View?
         ) {
             // CheckedTextView does not toggle itself on click, so the state is flipped here first
             // and then stored and applied.

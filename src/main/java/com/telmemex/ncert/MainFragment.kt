@@ -68,7 +68,7 @@ class MainFragment : Fragment() {
         val adRequest = AdRequest.Builder().build()
         // When ads are disabled no load is made, interstitialAd stays null, and every tap opens
         // the solutions screen directly.
-        if (AppConfig.isEnabled())
+        if (AppConfig.adsEnabled())
             InterstitialAd.load(
                 mContext.applicationContext, AppConfig.interstitialAdUnitId(), adRequest,
                 object : InterstitialAdLoadCallback() {
@@ -118,7 +118,7 @@ class MainFragment : Fragment() {
 
     private fun openSolutionsScreen(item: ListItem, context: Context) =
         Intent(context, SolutionsActivity::class.java).let { intent ->
-            intent.putExtra(AppConfig.extraKey(), item.chapterName)
+            intent.putExtra(AppConfig.subjectExtra(), item.chapterName)
             startActivity(intent)
         }
 

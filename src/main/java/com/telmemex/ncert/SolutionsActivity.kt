@@ -42,7 +42,7 @@ class SolutionsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ComposeToolbarBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val subject = intent.getStringExtra(AppConfig.extraKey())
+        val subject = intent.getStringExtra(AppConfig.subjectExtra())
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The activity title, not the toolbar's: the action bar shows it once the activity starts.

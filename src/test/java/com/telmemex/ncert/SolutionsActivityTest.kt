@@ -51,7 +51,7 @@ class SolutionsActivityTest {
 
     private fun solutions(subject: String): SolutionsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SolutionsActivity::class.java)
-        return start(SolutionsActivity::class.java, intent.putExtra(AppConfig.extraKey(), subject))
+        return start(SolutionsActivity::class.java, intent.putExtra(AppConfig.subjectExtra(), subject))
     }
 
     @Test
@@ -69,7 +69,7 @@ class SolutionsActivityTest {
         idle()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SolutionsActivity::class.java.name, next.component!!.className)
-        assertEquals("Science", next.getStringExtra(AppConfig.extraKey()))
+        assertEquals("Science", next.getStringExtra(AppConfig.subjectExtra()))
 
         val screen = start(SolutionsActivity::class.java, next)
         assertEquals("Science", title(screen))
@@ -90,7 +90,7 @@ class SolutionsActivityTest {
         })
         clickText(root(main), "Science")
         idle()
-        assertEquals("Science", shadowOf(main).nextStartedActivity.getStringExtra(AppConfig.extraKey()))
+        assertEquals("Science", shadowOf(main).nextStartedActivity.getStringExtra(AppConfig.subjectExtra()))
         assertNull(ad.get(grid))
     }
 
